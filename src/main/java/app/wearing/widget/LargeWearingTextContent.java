@@ -1,0 +1,68 @@
+package app.wearing.widget;
+
+import F2.l_2;
+
+import J0.u0_2;
+import J0.w0_2;
+
+import K2.h_2;
+import K2.i_2;
+
+import Ya.D_2;
+
+import lb.q_2;
+
+import mb.t_2;
+import mb.u;
+
+import r0.m_2;
+import r0.p_2;
+
+import x2.o_2;
+
+import z2.n_2;
+
+/**
+ * Text column of the large layout: the name first, then the title, then the subtitle badge. A null
+ * title or subtitle is simply left out.
+ */
+public final class LargeWearingTextContent extends u implements q_2 {
+    public final WearingData wearingData;
+
+    public LargeWearingTextContent(WearingData wearingData) {
+        super(3);
+        this.wearingData = wearingData;
+    }
+
+    public final void a(F2.c_2 columnScope, m_2 composer, int i) {
+        t_2.f(columnScope, "$this$Column");
+        if (p_2.G()) {
+            p_2.S(404306040, i, -1, "fr.diapstash.diap_stash.widget.wearing.LargeWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:267)");
+        }
+        WearingWidgetKt.diaperName(this.wearingData, composer, 8);
+        composer.f(-1327489773);
+        if (this.wearingData.title() != null) {
+            h_2.a(this.wearingData.title(), null, new i_2(L2.c_2.b(u0_2.b.d()), null, null, null, null, null, null, 126, null), 0, composer, 0, 10);
+        }
+        composer.O();
+        if (this.wearingData.subtitle() != null) {
+            String subtitle = this.wearingData.subtitle();
+            o_2.a_2 companion = o_2.a_5;
+            float horizontalPadding = s1.i_2.n(10);
+            // smallSpacing is used twice on the badge, once in the padding and once in the outer
+            // call, so changing it changes both.
+            float smallSpacing = 5;
+            // Subtitle drawn as a rounded, colored badge.
+            h_2.a(subtitle, n_2.a(x2.c_2.b(l_2.c(companion, horizontalPadding, s1.i_2.n(smallSpacing)), w0_2.c(71, 41, 155, 255)), s1.i_2.n(smallSpacing)), new i_2(L2.c_2.b(u0_2.b.k()), null, null, null, null, null, null, 126, null), 0, composer, 0, 8);
+        }
+        if (p_2.G()) {
+            p_2.R();
+        }
+    }
+
+    @Override
+    public Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        a((F2.c_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
+        return D_2.a;
+    }
+}

@@ -1,0 +1,506 @@
+package app.wearing.widget;
+
+import F2.l_2;
+import F2.n_2;
+import F2.q_2;
+
+import J0.u0_2;
+
+import K2.h_2;
+import K2.i_2;
+
+import Ya.D_2;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import j$.time.Duration;
+import j$.time.LocalDateTime;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Locale;
+
+import mb.Q_2;
+import mb.t_2;
+import mb.u;
+
+import r0.K0_2;
+import r0.U0_2;
+import r0.m_2;
+import r0.p_2;
+
+import x2.o_2;
+import x2.r_2;
+
+/**
+ * Widget building blocks for the current wearing. Durations are computed from LocalDateTime.now()
+ * each time a function runs, so the shown time only advances when the function runs again.
+ */
+public abstract class WearingWidgetKt {
+
+    /**
+     * Shows the worn item's name. isWearing alone picks the branch: while wearing, a null name
+     * falls back to "-----"; otherwise the text is always "No Wearing" and name is never read.
+     */
+    public static final void diaperName(WearingData wearingData, m_2 composer, int i) {
+        t_2.f(wearingData, "wearingData");
+        m_2 composer2 = composer.q(-780111898);
+        if (p_2.G()) {
+            p_2.S(-780111898, i, -1, "fr.diapstash.diap_stash.widget.wearing.DiaperName (WearingWidget.kt:167)");
+        }
+        if (wearingData.isWearing()) {
+            composer2.f(677222964);
+            String name = wearingData.name();
+            if (name == null) {
+                name = "-----";
+            }
+            h_2.a(
+                    name,
+                    null,
+                    new i_2(r_2.a.a(composer2, r_2.b).b(), null, K2.d_2.c(K2.d_2.b.a()), null, null, null, null, 122, null),
+                    0,
+                    composer2,
+                    0,
+                    10);
+            composer2.O();
+        } else {
+            composer2.f(677420403);
+            u0_2.a_2 colors = u0_2.b;
+            i_2 style = new i_2(L2.c_2.b(colors.f()), null, null, null, null, null, null, 126, null);
+            h_2.a("No Wearing", x2.c_2.b(o_2.a_5, colors.f()), style, 0, composer2, 6, 8);
+            composer2.O();
+        }
+        if (p_2.G()) {
+            p_2.R();
+        }
+        U0_2 scope = composer2.x();
+        if (scope != null) {
+            // Recomposes this widget with the same arguments.
+            final class DiaperNameRestart extends u implements lb.p_2 {
+                public DiaperNameRestart() {
+                    super(2);
+                }
+
+                public final void a(m_2 restartComposer, int restartChanged) {
+                    WearingWidgetKt.diaperName(wearingData, restartComposer, K0_2.a(i | 1));
+                }
+
+                @Override
+                public Object o(Object composerArg, Object changedArg) {
+                    a((m_2) composerArg, ((Number) changedArg).intValue());
+                    return D_2.a;
+                }
+            }
+            scope.a(new DiaperNameRestart());
+        }
+    }
+
+    /**
+     * Shows the time elapsed since startedAt as "~HH:MM". Only startedAt is checked, not
+     * isWearing, so a non-wearing state that has a start time still shows a duration. A null
+     * startedAt shows "--:--".
+     */
+    public static final void durationWidget(WearingData wearingData, m_2 composer, int i) {
+        t_2.f(wearingData, "wearingData");
+        m_2 composer2 = composer.q(-1997727598);
+        if (p_2.G()) {
+            p_2.S(-1997727598, i, -1, "fr.diapstash.diap_stash.widget.wearing.DurationWidget (WearingWidget.kt:136)");
+        }
+        if (wearingData.startedAt() != null) {
+            composer2.f(1672999830);
+            // LocalDateTime.now() uses the device's default zone with no offset, so startedAt has
+            // to be a local date-time in that same zone for the difference to be right.
+            Duration between = Duration.between(wearingData.startedAt(), LocalDateTime.now());
+            Q_2 stringCompanionObject = Q_2.a;
+            // Hours are not wrapped at 24, and minutes are taken mod 60. For example, 27 h 5 min
+            // elapsed gives toHours 27 and toMinutes 1625; 1625 % 60 = 5, so the text is "~27:05".
+            String durationText = String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{between.toHours(), Long.valueOf(between.toMinutes() % 60)}, 2));
+            t_2.e(durationText, "format(...)");
+            h_2.a("~" + durationText, null, new i_2(r_2.a.a(composer2, r_2.b).b(), null, null, null, null, null, null, 126, null), 0, composer2, 0, 10);
+            composer2.O();
+        } else {
+            composer2.f(1673274273);
+            h_2.a("--:--", null, new i_2(L2.c_2.b(u0_2.b.d()), null, null, null, null, null, null, 126, null), 0, composer2, 6, 10);
+            composer2.O();
+        }
+        if (p_2.G()) {
+            p_2.R();
+        }
+        U0_2 scope = composer2.x();
+        if (scope != null) {
+            // Recomposes this widget with the same arguments.
+            final class DurationRestart extends u implements lb.p_2 {
+                public DurationRestart() {
+                    super(2);
+                }
+
+                public final void a(m_2 restartComposer, int restartChanged) {
+                    WearingWidgetKt.durationWidget(wearingData, restartComposer, K0_2.a(i | 1));
+                }
+
+                @Override
+                public Object o(Object composerArg, Object changedArg) {
+                    a((m_2) composerArg, ((Number) changedArg).intValue());
+                    return D_2.a;
+                }
+            }
+            scope.a(new DurationRestart());
+        }
+    }
+
+    /**
+     * Wide layout with an optional image, then a column for the name, title and subtitle, then a
+     * column for the durations. When bit 2 of i2 is set, the passed modifier is ignored and
+     * o_2.a_5 is used instead.
+     */
+    public static final void largeWearingWidgetContent(WearingData wearingData, o_2 modifier, m_2 composer, int i, int i2) {
+        t_2.f(wearingData, "wearingData");
+        m_2 composer2 = composer.q(1611890706);
+        // The restart below passes i2 unchanged, so the same modifier choice is made on every
+        // rerun.
+        o_2 modifier2 = (i2 & 2) != 0 ? o_2.a_5 : modifier;
+        if (p_2.G()) {
+            p_2.S(1611890706, i, -1, "fr.diapstash.diap_stash.widget.wearing.LargeWearingWidgetContent (WearingWidget.kt:251)");
+        }
+        o_2 background = x2.c_2.a(q_2.b(modifier2), r_2.a.a(composer2, r_2.b).a());
+        F2.a_2.a_3 alignment = F2.a_2.c;
+        int verticalAlignment = alignment.c();
+        // Row holding the optional image, the text column and the duration column.
+        final class LargeRowContent extends u implements lb.q_2 {
+            public LargeRowContent() {
+                super(3);
+            }
+
+            public final void a(F2.o_2 rowScope, m_2 rowComposer, int rowChanged) {
+                t_2.f(rowScope, "$this$Row");
+                if (p_2.G()) {
+                    p_2.S(337486126, rowChanged, -1, "fr.diapstash.diap_stash.widget.wearing.LargeWearingWidgetContent.<anonymous> (WearingWidget.kt:258)");
+                }
+                rowComposer.f(1144922432);
+                // An image is attempted only while wearing and only with a non-null path.
+                // typeImage still checks that the file exists.
+                if (wearingData.isWearing() && wearingData.imagePath() != null) {
+                    typeImage(wearingData, s1.i_2.n(96), rowScope.a(o_2.a_5), rowComposer, 56, 0);
+                }
+                rowComposer.O();
+                o_2.a_2 modifierCompanion = o_2.a_5;
+                o_2 textModifier = rowScope.a(q_2.a(modifierCompanion));
+                F2.a_2.a_3 columnAlignment = F2.a_2.c;
+                F2.b_2.a(textModifier, columnAlignment.c(), columnAlignment.b(), z0.c_2.b(rowComposer, 404306040, true, new LargeWearingTextContent(wearingData)), rowComposer, 3072, 0);
+                o_2 durationModifier = rowScope.a(q_2.a(modifierCompanion));
+                int horizontalAlignment = columnAlignment.b();
+                F2.b_2.a(durationModifier, columnAlignment.c(), horizontalAlignment, z0.c_2.b(rowComposer, 41591073, true, new LargeWearingDurationContent(wearingData)), rowComposer, 3072, 0);
+                if (p_2.G()) {
+                    p_2.R();
+                }
+            }
+
+            @Override
+            public Object h(Object scopeArg, Object composerArg, Object changedArg) {
+                a((F2.o_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
+                return D_2.a;
+            }
+        }
+        n_2.a(background, alignment.b(), verticalAlignment, z0.c_2.b(composer2, 337486126, true, new LargeRowContent()), composer2, 3072, 0);
+        if (p_2.G()) {
+            p_2.R();
+        }
+        U0_2 scope = composer2.x();
+        if (scope != null) {
+            // Recomposes this widget with the same arguments.
+            final class LargeContentRestart extends u implements lb.p_2 {
+                public LargeContentRestart() {
+                    super(2);
+                }
+
+                public final void a(m_2 restartComposer, int restartChanged) {
+                    WearingWidgetKt.largeWearingWidgetContent(wearingData, modifier2, restartComposer, K0_2.a(i | 1), i2);
+                }
+
+                @Override
+                public Object o(Object composerArg, Object changedArg) {
+                    a((m_2) composerArg, ((Number) changedArg).intValue());
+                    return D_2.a;
+                }
+            }
+            scope.a(new LargeContentRestart());
+        }
+    }
+
+    /**
+     * Medium layout with an optional image of size s1.i_2.n(96) beside one column for the name and
+     * durations. Bit 2 of i2 follows the same rule as in the large layout.
+     */
+    public static final void mediumWearingWidgetContent(WearingData wearingData, o_2 modifier, m_2 composer, int i, int i2) {
+        t_2.f(wearingData, "wearingData");
+        m_2 composer2 = composer.q(1399216124);
+        o_2 modifier2 = (i2 & 2) != 0 ? o_2.a_5 : modifier;
+        if (p_2.G()) {
+            p_2.S(1399216124, i, -1, "fr.diapstash.diap_stash.widget.wearing.MediumWearingWidgetContent (WearingWidget.kt:219)");
+        }
+        o_2 background = x2.c_2.a(q_2.b(modifier2), r_2.a.a(composer2, r_2.b).a());
+        F2.a_2.a_3 alignment = F2.a_2.c;
+        int verticalAlignment = alignment.c();
+        // Row holding the optional image and the text column.
+        final class MediumRowContent extends u implements lb.q_2 {
+            public MediumRowContent() {
+                super(3);
+            }
+
+            public final void a(F2.o_2 rowScope, m_2 rowComposer, int rowChanged) {
+                t_2.f(rowScope, "$this$Row");
+                if (p_2.G()) {
+                    p_2.S(547379808, rowChanged, -1, "fr.diapstash.diap_stash.widget.wearing.MediumWearingWidgetContent.<anonymous> (WearingWidget.kt:226)");
+                }
+                rowComposer.f(322066639);
+                if (wearingData.isWearing() && wearingData.imagePath() != null) {
+                    typeImage(wearingData, s1.i_2.n(96), null, rowComposer, 56, 4);
+                }
+                rowComposer.O();
+                o_2 columnModifier = q_2.g(q_2.c(o_2.a_5));
+                F2.a_2.a_3 columnAlignment = F2.a_2.c;
+                int horizontalAlignment = columnAlignment.b();
+                F2.b_2.a(columnModifier, columnAlignment.c(), horizontalAlignment, z0.c_2.b(rowComposer, -1676170154, true, new MediumWearingContent(wearingData)), rowComposer, 3072, 0);
+                if (p_2.G()) {
+                    p_2.R();
+                }
+            }
+
+            @Override
+            public Object h(Object scopeArg, Object composerArg, Object changedArg) {
+                a((F2.o_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
+                return D_2.a;
+            }
+        }
+        n_2.a(background, alignment.b(), verticalAlignment, z0.c_2.b(composer2, 547379808, true, new MediumRowContent()), composer2, 3072, 0);
+        if (p_2.G()) {
+            p_2.R();
+        }
+        U0_2 scope = composer2.x();
+        if (scope != null) {
+            // Recomposes this widget with the same arguments.
+            final class MediumContentRestart extends u implements lb.p_2 {
+                public MediumContentRestart() {
+                    super(2);
+                }
+
+                public final void a(m_2 restartComposer, int restartChanged) {
+                    WearingWidgetKt.mediumWearingWidgetContent(wearingData, modifier2, restartComposer, K0_2.a(i | 1), i2);
+                }
+
+                @Override
+                public Object o(Object composerArg, Object changedArg) {
+                    a((m_2) composerArg, ((Number) changedArg).intValue());
+                    return D_2.a;
+                }
+            }
+            scope.a(new MediumContentRestart());
+        }
+    }
+
+    /**
+     * Small layout with a row for the image and name, above a column for the durations. Bit 2 of
+     * i2 follows the same rule as in the large layout.
+     */
+    public static final void smallWearingWidgetContent(WearingData wearingData, o_2 modifier, m_2 composer, int i, int i2) {
+        t_2.f(wearingData, "wearingData");
+        m_2 composer2 = composer.q(10909382);
+        o_2 modifier2 = (i2 & 2) != 0 ? o_2.a_5 : modifier;
+        if (p_2.G()) {
+            p_2.S(10909382, i, -1, "fr.diapstash.diap_stash.widget.wearing.SmallWearingWidgetContent (WearingWidget.kt:180)");
+        }
+        o_2 background = x2.c_2.a(q_2.b(modifier2), r_2.a.a(composer2, r_2.b).a());
+        F2.a_2.a_3 alignment = F2.a_2.c;
+        // Column holding the image and name row above the duration column.
+        final class SmallColumnContent extends u implements lb.q_2 {
+            public SmallColumnContent() {
+                super(3);
+            }
+
+            public final void a(F2.c_2 columnScope, m_2 columnComposer, int columnChanged) {
+                t_2.f(columnScope, "$this$Column");
+                if (p_2.G()) {
+                    p_2.S(-453648496, columnChanged, -1, "fr.diapstash.diap_stash.widget.wearing.SmallWearingWidgetContent.<anonymous> (WearingWidget.kt:187)");
+                }
+                o_2.a_2 modifierCompanion = o_2.a_5;
+                o_2 rowModifier = q_2.g(q_2.c(modifierCompanion));
+                F2.a_2.a_3 innerAlignment = F2.a_2.c;
+                int verticalAlignment = innerAlignment.c();
+                n_2.a(rowModifier, innerAlignment.b(), verticalAlignment, z0.c_2.b(columnComposer, -1957893460, true, new SmallWearingRowContent(wearingData)), columnComposer, 3072, 0);
+                o_2 durationModifier = q_2.g(q_2.c(modifierCompanion));
+                int horizontalAlignment = innerAlignment.b();
+                F2.b_2.a(durationModifier, innerAlignment.a(), horizontalAlignment, z0.c_2.b(columnComposer, -667855014, true, new SmallWearingDurationContent(wearingData)), columnComposer, 3072, 0);
+                if (p_2.G()) {
+                    p_2.R();
+                }
+            }
+
+            @Override
+            public Object h(Object scopeArg, Object composerArg, Object changedArg) {
+                a((F2.c_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
+                return D_2.a;
+            }
+        }
+        F2.b_2.a(background, alignment.c(), alignment.b(), z0.c_2.b(composer2, -453648496, true, new SmallColumnContent()), composer2, 3072, 0);
+        if (p_2.G()) {
+            p_2.R();
+        }
+        U0_2 scope = composer2.x();
+        if (scope != null) {
+            // Recomposes this widget with the same arguments.
+            final class SmallContentRestart extends u implements lb.p_2 {
+                public SmallContentRestart() {
+                    super(2);
+                }
+
+                public final void a(m_2 restartComposer, int restartChanged) {
+                    WearingWidgetKt.smallWearingWidgetContent(wearingData, modifier2, restartComposer, K0_2.a(i | 1), i2);
+                }
+
+                @Override
+                public Object o(Object composerArg, Object changedArg) {
+                    a((m_2) composerArg, ((Number) changedArg).intValue());
+                    return D_2.a;
+                }
+            }
+            scope.a(new SmallContentRestart());
+        }
+    }
+
+    /**
+     * Shows the time elapsed since startedAt plus extraSeconds. Both values must be non-null; if
+     * either is missing, the text is "--:--".
+     */
+    public static final void streakDurationWidget(WearingData wearingData, m_2 composer, int i) {
+        t_2.f(wearingData, "wearingData");
+        m_2 composer2 = composer.q(427359024);
+        if (p_2.G()) {
+            p_2.S(427359024, i, -1, "fr.diapstash.diap_stash.widget.wearing.StreakDurationWidget (WearingWidget.kt:147)");
+        }
+        if (wearingData.startedAt() == null || wearingData.extraSeconds() == null) {
+            composer2.f(-791896445);
+            h_2.a("--:--", null, new i_2(L2.c_2.b(u0_2.b.d()), null, null, null, null, null, null, 126, null), 0, composer2, 6, 10);
+            composer2.O();
+        } else {
+            composer2.f(-792463993);
+            // extraSeconds is added on top of the live elapsed time. For example, 23 h 50 min
+            // elapsed plus 7200 gives 25 h 50 min.
+            Duration plusSeconds = Duration.between(wearingData.startedAt(), LocalDateTime.now()).plusSeconds(wearingData.extraSeconds().intValue());
+            String durationText = String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{plusSeconds.toHours(), Long.valueOf(plusSeconds.toMinutes() % 60)}, 2));
+            t_2.e(durationText, "format(...)");
+            // Beyond a day, days are shown in front of hours and minutes.
+            if (plusSeconds.toHours() > 24) {
+                // For example, 25 h 50 min gives toDays 1, then 25 % 24 = 1 and 1550 % 60 = 50, so
+                // the text is "~1d 01:50".
+                durationText = String.format(Locale.getDefault(), "%dd %02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(plusSeconds.toDays()), Long.valueOf(plusSeconds.toHours() % 24), Long.valueOf(plusSeconds.toMinutes() % 60)}, 3));
+                t_2.e(durationText, "format(...)");
+            }
+            h_2.a("~" + durationText, null, new i_2(L2.c_2.b(u0_2.b.d()), null, null, null, null, null, null, 126, null), 0, composer2, 0, 10);
+            composer2.O();
+        }
+        if (p_2.G()) {
+            p_2.R();
+        }
+        U0_2 scope = composer2.x();
+        if (scope != null) {
+            // Recomposes this widget with the same arguments.
+            final class StreakDurationRestart extends u implements lb.p_2 {
+                public StreakDurationRestart() {
+                    super(2);
+                }
+
+                public final void a(m_2 restartComposer, int restartChanged) {
+                    WearingWidgetKt.streakDurationWidget(wearingData, restartComposer, K0_2.a(i | 1));
+                }
+
+                @Override
+                public Object o(Object composerArg, Object changedArg) {
+                    a((m_2) composerArg, ((Number) changedArg).intValue());
+                    return D_2.a;
+                }
+            }
+            scope.a(new StreakDurationRestart());
+        }
+    }
+
+    /**
+     * Draws the image at imagePath at size f. If the path is null or the file does not exist, an
+     * empty text stands in its place. When bit 4 of i2 is set, the passed modifier is ignored and
+     * o_2.a_5 is used.
+     */
+    public static final void typeImage(WearingData wearingData, float f, o_2 modifier, m_2 composer, int i, int i2) {
+        t_2.f(wearingData, "wearingData");
+        m_2 composer2 = composer.q(1865735326);
+        o_2 modifier2 = (i2 & 4) != 0 ? o_2.a_5 : modifier;
+        if (p_2.G()) {
+            p_2.S(1865735326, i, -1, "fr.diapstash.diap_stash.widget.wearing.TypeImage (WearingWidget.kt:123)");
+        }
+        // This composer2.f call is matched by exactly one composer2.O() on each path: once before
+        // the early return, and once right after the if. Keep that pairing when adding a branch.
+        composer2.f(-1043456472);
+        if (wearingData.imagePath() != null) {
+            File file = new File(wearingData.imagePath());
+            if (file.exists()) {
+                // The file is decoded again on every run of this function. Nothing in this code
+                // keeps the bitmap between runs.
+                Bitmap decodeFile = BitmapFactory.decodeFile(file.getAbsolutePath());
+                t_2.e(decodeFile, "decodeFile(...)");
+                x2.t_2.a(x2.t_2.c(decodeFile), "Diaper Image", l_2.b(q_2.e(modifier2, f), s1.i_2.n(5)), 0, null, composer2, 56, 24);
+                composer2.O();
+                if (p_2.G()) {
+                    p_2.R();
+                }
+                U0_2 scope = composer2.x();
+                if (scope != null) {
+                    // Recomposes this widget with the same arguments.
+                    final class ImageRestart extends u implements lb.p_2 {
+                        public ImageRestart() {
+                            super(2);
+                        }
+
+                        public final void a(m_2 restartComposer, int restartChanged) {
+                            WearingWidgetKt.typeImage(wearingData, f, modifier2, restartComposer, K0_2.a(i | 1), i2);
+                        }
+
+                        @Override
+                        public Object o(Object composerArg, Object changedArg) {
+                            a((m_2) composerArg, ((Number) changedArg).intValue());
+                            return D_2.a;
+                        }
+                    }
+                    scope.a(new ImageRestart());
+                }
+                // Once an image is drawn, the function returns here, so the placeholder and its
+                // restart below are reached only when there is no file.
+                return;
+            }
+        }
+        composer2.O();
+        // Empty placeholder when there is no image file.
+        h_2.a("", modifier2, null, 0, composer2, (i >> 3) & 0x70 | 6, 12);
+        if (p_2.G()) {
+            p_2.R();
+        }
+        U0_2 scope = composer2.x();
+        if (scope != null) {
+            // Recomposes this widget with the same arguments.
+            final class EmptyImageRestart extends u implements lb.p_2 {
+                public EmptyImageRestart() {
+                    super(2);
+                }
+
+                public final void a(m_2 restartComposer, int restartChanged) {
+                    WearingWidgetKt.typeImage(wearingData, f, modifier2, restartComposer, K0_2.a(i | 1), i2);
+                }
+
+                @Override
+                public Object o(Object composerArg, Object changedArg) {
+                    a((m_2) composerArg, ((Number) changedArg).intValue());
+                    return D_2.a;
+                }
+            }
+            scope.a(new EmptyImageRestart());
+        }
+    }
+}
