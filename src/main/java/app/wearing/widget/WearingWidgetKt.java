@@ -14,10 +14,9 @@ import Ya.D_2;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import j$.time.Duration;
-import j$.time.LocalDateTime;
-
 import java.io.File;
+import java.time.Duration;
+import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.Locale;
 
