@@ -389,7 +389,7 @@ public abstract class WearingWidgetKt {
             String durationText = String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{plusSeconds.toHours(), Long.valueOf(plusSeconds.toMinutes() % 60)}, 2));
             t_2.e(durationText, "format(...)");
             // Beyond a day, days are shown in front of hours and minutes.
-            if (plusSeconds.toHours() > 24) {
+            if (plusSeconds.toHours() >= 24) {
                 // For example, 25 h 50 min gives toDays 1, then 25 % 24 = 1 and 1550 % 60 = 50, so
                 // the text is "~1d 01:50".
                 durationText = String.format(Locale.getDefault(), "%dd %02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(plusSeconds.toDays()), Long.valueOf(plusSeconds.toHours() % 24), Long.valueOf(plusSeconds.toMinutes() % 60)}, 3));
@@ -424,9 +424,9 @@ public abstract class WearingWidgetKt {
     }
 
     /**
-     * Draws the image at imagePath at size f. If the path is null or the file does not exist, an
-     * empty text stands in its place. When bit 4 of i2 is set, the passed modifier is ignored and
-     * o_2.a_5 is used.
+     * Draws the image at imagePath at size f. If the path is null or the file does not exist or
+     * does not decode, an empty text stands in its place. When bit 4 of i2 is set, the passed
+     * modifier is ignored and o_2.a_5 is used.
      */
     public static final void typeImage(WearingData wearingData, float f, o_2 modifier, m_2 composer, int i, int i2) {
         t_2.f(wearingData, "wearingData");
@@ -440,11 +440,10 @@ public abstract class WearingWidgetKt {
         composer2.f(-1043456472);
         if (wearingData.imagePath() != null) {
             File file = new File(wearingData.imagePath());
-            if (file.exists()) {
-                // The file is decoded again on every run of this function. Nothing in this code
-                // keeps the bitmap between runs.
-                Bitmap decodeFile = BitmapFactory.decodeFile(file.getAbsolutePath());
-                t_2.e(decodeFile, "decodeFile(...)");
+            // The file is decoded again on every run of this function. Nothing in this code
+            // keeps the bitmap between runs. A file that does not decode gives null.
+            Bitmap decodeFile = file.exists() ? BitmapFactory.decodeFile(file.getAbsolutePath()) : null;
+            if (decodeFile != null) {
                 x2.t_2.a(x2.t_2.c(decodeFile), "Diaper Image", l_2.b(q_2.e(modifier2, f), s1.i_2.n(5)), 0, null, composer2, 56, 24);
                 composer2.O();
                 if (p_2.G()) {
@@ -471,12 +470,12 @@ public abstract class WearingWidgetKt {
                     scope.a(new ImageRestart());
                 }
                 // Once an image is drawn, the function returns here, so the placeholder and its
-                // restart below are reached only when there is no file.
+                // restart below are reached only when there is no image.
                 return;
             }
         }
         composer2.O();
-        // Empty placeholder when there is no image file.
+        // Empty placeholder when there is no image.
         h_2.a("", modifier2, null, 0, composer2, (i >> 3) & 0x70 | 6, 12);
         if (p_2.G()) {
             p_2.R();

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import r0.m_2;
 
@@ -83,11 +84,16 @@ public class WearingWidgetTest {
     }
 
     @Test
-    public void imageIsDecodedOrLeftEmpty() {
+    public void imageIsDecodedOrLeftEmpty() throws Exception {
         assertEquals("Image \"Diaper Image\" 40x30 [size(48.0) padding(5.0)]\n",
                 show(c -> WearingWidgetKt.typeImage(wearing("N", image, null, null), 48, null, c, 0, 4)));
         assertEquals("Text \"\"\n",
                 show(c -> WearingWidgetKt.typeImage(wearing("N", missing, null, null), 48, null, c, 0, 4)));
+        // As on a device, a file that is not a picture decodes to null.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        String empty = folder.newFile("empty.png").getPath();
+        assertEquals("Text \"\"\n",
+                show(c -> WearingWidgetKt.typeImage(wearing("N", empty, null, null), 48, null, c, 0, 4)));
     }
 
     @Test
