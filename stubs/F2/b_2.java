@@ -1,6 +1,8 @@
 // Stand-in for the widget toolkit's Column.
 package F2;
 
+import kotlin.jvm.functions.Function3;
+
 import r0.Node;
 import r0.m_2;
 
@@ -11,9 +13,9 @@ public final class b_2 {
     }
 
     /** Adds a Column node and runs content inside it. The code gives every argument (defaults 0). */
-    public static void a(o_2 modifier, int verticalAlignment, int horizontalAlignment, lb.q_2 content,
+    public static void a(o_2 modifier, int verticalAlignment, int horizontalAlignment, Function3 content,
             m_2 composer, int changed, int defaults) {
         Node column = composer.add("Column", a_2.VERTICAL[verticalAlignment], a_2.HORIZONTAL[horizontalAlignment], modifier);
-        composer.inside(column, () -> content.h(new c_2(), composer, changed));
+        composer.inside(column, () -> content.invoke(new c_2(), composer, changed));
     }
 }

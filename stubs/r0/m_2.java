@@ -74,7 +74,7 @@ public final class m_2 {
         List<U0_2> scopes = new ArrayList<>(outermost);
         outermost.clear();
         for (U0_2 scope : scopes) {
-            scope.block.o(this, 1);
+            scope.block.invoke(this, 1);
         }
     }
 

@@ -8,12 +8,10 @@ import J0.w0_2;
 import K2.h_2;
 import K2.i_2;
 
-import Ya.D_2;
-
-import lb.q_2;
-
-import mb.t_2;
-import mb.u;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.m_2;
 import r0.p_2;
@@ -26,7 +24,7 @@ import z2.n_2;
  * Text column of the large layout: the name first, then the title, then the subtitle badge. A null
  * title or subtitle is simply left out.
  */
-public final class LargeWearingTextContent extends u implements q_2 {
+public final class LargeWearingTextContent extends Lambda implements Function3 {
     public final WearingData wearingData;
 
     public LargeWearingTextContent(WearingData wearingData) {
@@ -34,8 +32,8 @@ public final class LargeWearingTextContent extends u implements q_2 {
         this.wearingData = wearingData;
     }
 
-    public final void a(F2.c_2 columnScope, m_2 composer, int i) {
-        t_2.f(columnScope, "$this$Column");
+    public final void invoke(F2.c_2 columnScope, m_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         if (p_2.G()) {
             p_2.S(404306040, i, -1, "fr.diapstash.diap_stash.widget.wearing.LargeWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:267)");
         }
@@ -61,8 +59,8 @@ public final class LargeWearingTextContent extends u implements q_2 {
     }
 
     @Override
-    public Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        a((F2.c_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-        return D_2.a;
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((F2.c_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
     }
 }

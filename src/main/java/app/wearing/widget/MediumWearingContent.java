@@ -1,11 +1,12 @@
 package app.wearing.widget;
 
-import Ya.D_2;
 
-import lb.q_2;
 
-import mb.t_2;
-import mb.u;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.m_2;
 import r0.p_2;
@@ -14,7 +15,7 @@ import r0.p_2;
  * Single column of the medium layout: the name, the elapsed time, and the streak line only when
  * extraSeconds is non-null. Without startedAt, both time lines show "--:--".
  */
-public final class MediumWearingContent extends u implements q_2 {
+public final class MediumWearingContent extends Lambda implements Function3 {
     public final WearingData wearingData;
 
     public MediumWearingContent(WearingData wearingData) {
@@ -22,8 +23,8 @@ public final class MediumWearingContent extends u implements q_2 {
         this.wearingData = wearingData;
     }
 
-    public final void a(F2.c_2 columnScope, m_2 composer, int i) {
-        t_2.f(columnScope, "$this$Column");
+    public final void invoke(F2.c_2 columnScope, m_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         if (p_2.G()) {
             p_2.S(-1676170154, i, -1, "fr.diapstash.diap_stash.widget.wearing.MediumWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:235)");
         }
@@ -38,8 +39,8 @@ public final class MediumWearingContent extends u implements q_2 {
     }
 
     @Override
-    public Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        a((F2.c_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-        return D_2.a;
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((F2.c_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
     }
 }

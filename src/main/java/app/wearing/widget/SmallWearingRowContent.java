@@ -2,12 +2,10 @@ package app.wearing.widget;
 
 import F2.o_2;
 
-import Ya.D_2;
-
-import lb.q_2;
-
-import mb.t_2;
-import mb.u;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.m_2;
 import r0.p_2;
@@ -18,7 +16,7 @@ import s1.i_2;
  * Top row of the small layout. An image of size 32 is shown only while wearing with a non-null
  * path, then the name. typeImage still draws an empty text when the file is missing.
  */
-public final class SmallWearingRowContent extends u implements q_2 {
+public final class SmallWearingRowContent extends Lambda implements Function3 {
     public final WearingData wearingData;
 
     public SmallWearingRowContent(WearingData wearingData) {
@@ -26,8 +24,8 @@ public final class SmallWearingRowContent extends u implements q_2 {
         this.wearingData = wearingData;
     }
 
-    public final void a(o_2 rowScope, m_2 composer, int i) {
-        t_2.f(rowScope, "$this$Row");
+    public final void invoke(o_2 rowScope, m_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         if (p_2.G()) {
             p_2.S(-1957893460, i, -1, "fr.diapstash.diap_stash.widget.wearing.SmallWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:193)");
         }
@@ -43,8 +41,8 @@ public final class SmallWearingRowContent extends u implements q_2 {
     }
 
     @Override
-    public Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        a((o_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-        return D_2.a;
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((o_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,6 @@ import J0.u0_2;
 import K2.h_2;
 import K2.i_2;
 
-import Ya.D_2;
-
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -20,9 +18,11 @@ import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.Locale;
 
-import mb.Q_2;
-import mb.t_2;
-import mb.u;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.K0_2;
 import r0.U0_2;
@@ -43,7 +43,7 @@ public abstract class WearingWidgetKt {
      * falls back to "-----"; otherwise the text is always "No Wearing" and name is never read.
      */
     public static final void diaperName(WearingData wearingData, m_2 composer, int i) {
-        t_2.f(wearingData, "wearingData");
+        Intrinsics.checkNotNullParameter(wearingData, "wearingData");
         m_2 composer2 = composer.q(-780111898);
         if (p_2.G()) {
             p_2.S(-780111898, i, -1, "fr.diapstash.diap_stash.widget.wearing.DiaperName (WearingWidget.kt:167)");
@@ -76,19 +76,19 @@ public abstract class WearingWidgetKt {
         U0_2 scope = composer2.x();
         if (scope != null) {
             // Recomposes this widget with the same arguments.
-            final class DiaperNameRestart extends u implements lb.p_2 {
+            final class DiaperNameRestart extends Lambda implements Function2 {
                 public DiaperNameRestart() {
                     super(2);
                 }
 
-                public final void a(m_2 restartComposer, int restartChanged) {
+                public final void invoke(m_2 restartComposer, int restartChanged) {
                     WearingWidgetKt.diaperName(wearingData, restartComposer, K0_2.a(i | 1));
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
-                    a((m_2) composerArg, ((Number) changedArg).intValue());
-                    return D_2.a;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((m_2) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new DiaperNameRestart());
@@ -101,7 +101,7 @@ public abstract class WearingWidgetKt {
      * startedAt shows "--:--".
      */
     public static final void durationWidget(WearingData wearingData, m_2 composer, int i) {
-        t_2.f(wearingData, "wearingData");
+        Intrinsics.checkNotNullParameter(wearingData, "wearingData");
         m_2 composer2 = composer.q(-1997727598);
         if (p_2.G()) {
             p_2.S(-1997727598, i, -1, "fr.diapstash.diap_stash.widget.wearing.DurationWidget (WearingWidget.kt:136)");
@@ -111,11 +111,10 @@ public abstract class WearingWidgetKt {
             // LocalDateTime.now() uses the device's default zone with no offset, so startedAt has
             // to be a local date-time in that same zone for the difference to be right.
             Duration between = Duration.between(wearingData.startedAt(), LocalDateTime.now());
-            Q_2 stringCompanionObject = Q_2.a;
             // Hours are not wrapped at 24, and minutes are taken mod 60. For example, 27 h 5 min
             // elapsed gives toHours 27 and toMinutes 1625; 1625 % 60 = 5, so the text is "~27:05".
             String durationText = String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{between.toHours(), Long.valueOf(between.toMinutes() % 60)}, 2));
-            t_2.e(durationText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(durationText, "format(...)");
             h_2.a("~" + durationText, null, new i_2(r_2.a.a(composer2, r_2.b).b(), null, null, null, null, null, null, 126, null), 0, composer2, 0, 10);
             composer2.O();
         } else {
@@ -129,19 +128,19 @@ public abstract class WearingWidgetKt {
         U0_2 scope = composer2.x();
         if (scope != null) {
             // Recomposes this widget with the same arguments.
-            final class DurationRestart extends u implements lb.p_2 {
+            final class DurationRestart extends Lambda implements Function2 {
                 public DurationRestart() {
                     super(2);
                 }
 
-                public final void a(m_2 restartComposer, int restartChanged) {
+                public final void invoke(m_2 restartComposer, int restartChanged) {
                     WearingWidgetKt.durationWidget(wearingData, restartComposer, K0_2.a(i | 1));
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
-                    a((m_2) composerArg, ((Number) changedArg).intValue());
-                    return D_2.a;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((m_2) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new DurationRestart());
@@ -154,7 +153,7 @@ public abstract class WearingWidgetKt {
      * o_2.a_5 is used instead.
      */
     public static final void largeWearingWidgetContent(WearingData wearingData, o_2 modifier, m_2 composer, int i, int i2) {
-        t_2.f(wearingData, "wearingData");
+        Intrinsics.checkNotNullParameter(wearingData, "wearingData");
         m_2 composer2 = composer.q(1611890706);
         // The restart below passes i2 unchanged, so the same modifier choice is made on every
         // rerun.
@@ -166,13 +165,13 @@ public abstract class WearingWidgetKt {
         F2.a_2.a_3 alignment = F2.a_2.c;
         int verticalAlignment = alignment.c();
         // Row holding the optional image, the text column and the duration column.
-        final class LargeRowContent extends u implements lb.q_2 {
+        final class LargeRowContent extends Lambda implements Function3 {
             public LargeRowContent() {
                 super(3);
             }
 
-            public final void a(F2.o_2 rowScope, m_2 rowComposer, int rowChanged) {
-                t_2.f(rowScope, "$this$Row");
+            public final void invoke(F2.o_2 rowScope, m_2 rowComposer, int rowChanged) {
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 if (p_2.G()) {
                     p_2.S(337486126, rowChanged, -1, "fr.diapstash.diap_stash.widget.wearing.LargeWearingWidgetContent.<anonymous> (WearingWidget.kt:258)");
                 }
@@ -196,9 +195,9 @@ public abstract class WearingWidgetKt {
             }
 
             @Override
-            public Object h(Object scopeArg, Object composerArg, Object changedArg) {
-                a((F2.o_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-                return D_2.a;
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                invoke((F2.o_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
+                return Unit.INSTANCE;
             }
         }
         n_2.a(background, alignment.b(), verticalAlignment, z0.c_2.b(composer2, 337486126, true, new LargeRowContent()), composer2, 3072, 0);
@@ -208,19 +207,19 @@ public abstract class WearingWidgetKt {
         U0_2 scope = composer2.x();
         if (scope != null) {
             // Recomposes this widget with the same arguments.
-            final class LargeContentRestart extends u implements lb.p_2 {
+            final class LargeContentRestart extends Lambda implements Function2 {
                 public LargeContentRestart() {
                     super(2);
                 }
 
-                public final void a(m_2 restartComposer, int restartChanged) {
+                public final void invoke(m_2 restartComposer, int restartChanged) {
                     WearingWidgetKt.largeWearingWidgetContent(wearingData, modifier2, restartComposer, K0_2.a(i | 1), i2);
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
-                    a((m_2) composerArg, ((Number) changedArg).intValue());
-                    return D_2.a;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((m_2) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new LargeContentRestart());
@@ -232,7 +231,7 @@ public abstract class WearingWidgetKt {
      * durations. Bit 2 of i2 follows the same rule as in the large layout.
      */
     public static final void mediumWearingWidgetContent(WearingData wearingData, o_2 modifier, m_2 composer, int i, int i2) {
-        t_2.f(wearingData, "wearingData");
+        Intrinsics.checkNotNullParameter(wearingData, "wearingData");
         m_2 composer2 = composer.q(1399216124);
         o_2 modifier2 = (i2 & 2) != 0 ? o_2.a_5 : modifier;
         if (p_2.G()) {
@@ -242,13 +241,13 @@ public abstract class WearingWidgetKt {
         F2.a_2.a_3 alignment = F2.a_2.c;
         int verticalAlignment = alignment.c();
         // Row holding the optional image and the text column.
-        final class MediumRowContent extends u implements lb.q_2 {
+        final class MediumRowContent extends Lambda implements Function3 {
             public MediumRowContent() {
                 super(3);
             }
 
-            public final void a(F2.o_2 rowScope, m_2 rowComposer, int rowChanged) {
-                t_2.f(rowScope, "$this$Row");
+            public final void invoke(F2.o_2 rowScope, m_2 rowComposer, int rowChanged) {
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 if (p_2.G()) {
                     p_2.S(547379808, rowChanged, -1, "fr.diapstash.diap_stash.widget.wearing.MediumWearingWidgetContent.<anonymous> (WearingWidget.kt:226)");
                 }
@@ -267,9 +266,9 @@ public abstract class WearingWidgetKt {
             }
 
             @Override
-            public Object h(Object scopeArg, Object composerArg, Object changedArg) {
-                a((F2.o_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-                return D_2.a;
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                invoke((F2.o_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
+                return Unit.INSTANCE;
             }
         }
         n_2.a(background, alignment.b(), verticalAlignment, z0.c_2.b(composer2, 547379808, true, new MediumRowContent()), composer2, 3072, 0);
@@ -279,19 +278,19 @@ public abstract class WearingWidgetKt {
         U0_2 scope = composer2.x();
         if (scope != null) {
             // Recomposes this widget with the same arguments.
-            final class MediumContentRestart extends u implements lb.p_2 {
+            final class MediumContentRestart extends Lambda implements Function2 {
                 public MediumContentRestart() {
                     super(2);
                 }
 
-                public final void a(m_2 restartComposer, int restartChanged) {
+                public final void invoke(m_2 restartComposer, int restartChanged) {
                     WearingWidgetKt.mediumWearingWidgetContent(wearingData, modifier2, restartComposer, K0_2.a(i | 1), i2);
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
-                    a((m_2) composerArg, ((Number) changedArg).intValue());
-                    return D_2.a;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((m_2) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new MediumContentRestart());
@@ -303,7 +302,7 @@ public abstract class WearingWidgetKt {
      * i2 follows the same rule as in the large layout.
      */
     public static final void smallWearingWidgetContent(WearingData wearingData, o_2 modifier, m_2 composer, int i, int i2) {
-        t_2.f(wearingData, "wearingData");
+        Intrinsics.checkNotNullParameter(wearingData, "wearingData");
         m_2 composer2 = composer.q(10909382);
         o_2 modifier2 = (i2 & 2) != 0 ? o_2.a_5 : modifier;
         if (p_2.G()) {
@@ -312,13 +311,13 @@ public abstract class WearingWidgetKt {
         o_2 background = x2.c_2.a(q_2.b(modifier2), r_2.a.a(composer2, r_2.b).a());
         F2.a_2.a_3 alignment = F2.a_2.c;
         // Column holding the image and name row above the duration column.
-        final class SmallColumnContent extends u implements lb.q_2 {
+        final class SmallColumnContent extends Lambda implements Function3 {
             public SmallColumnContent() {
                 super(3);
             }
 
-            public final void a(F2.c_2 columnScope, m_2 columnComposer, int columnChanged) {
-                t_2.f(columnScope, "$this$Column");
+            public final void invoke(F2.c_2 columnScope, m_2 columnComposer, int columnChanged) {
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 if (p_2.G()) {
                     p_2.S(-453648496, columnChanged, -1, "fr.diapstash.diap_stash.widget.wearing.SmallWearingWidgetContent.<anonymous> (WearingWidget.kt:187)");
                 }
@@ -336,9 +335,9 @@ public abstract class WearingWidgetKt {
             }
 
             @Override
-            public Object h(Object scopeArg, Object composerArg, Object changedArg) {
-                a((F2.c_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-                return D_2.a;
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                invoke((F2.c_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
+                return Unit.INSTANCE;
             }
         }
         F2.b_2.a(background, alignment.c(), alignment.b(), z0.c_2.b(composer2, -453648496, true, new SmallColumnContent()), composer2, 3072, 0);
@@ -348,19 +347,19 @@ public abstract class WearingWidgetKt {
         U0_2 scope = composer2.x();
         if (scope != null) {
             // Recomposes this widget with the same arguments.
-            final class SmallContentRestart extends u implements lb.p_2 {
+            final class SmallContentRestart extends Lambda implements Function2 {
                 public SmallContentRestart() {
                     super(2);
                 }
 
-                public final void a(m_2 restartComposer, int restartChanged) {
+                public final void invoke(m_2 restartComposer, int restartChanged) {
                     WearingWidgetKt.smallWearingWidgetContent(wearingData, modifier2, restartComposer, K0_2.a(i | 1), i2);
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
-                    a((m_2) composerArg, ((Number) changedArg).intValue());
-                    return D_2.a;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((m_2) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new SmallContentRestart());
@@ -372,7 +371,7 @@ public abstract class WearingWidgetKt {
      * either is missing, the text is "--:--".
      */
     public static final void streakDurationWidget(WearingData wearingData, m_2 composer, int i) {
-        t_2.f(wearingData, "wearingData");
+        Intrinsics.checkNotNullParameter(wearingData, "wearingData");
         m_2 composer2 = composer.q(427359024);
         if (p_2.G()) {
             p_2.S(427359024, i, -1, "fr.diapstash.diap_stash.widget.wearing.StreakDurationWidget (WearingWidget.kt:147)");
@@ -387,13 +386,13 @@ public abstract class WearingWidgetKt {
             // elapsed plus 7200 gives 25 h 50 min.
             Duration plusSeconds = Duration.between(wearingData.startedAt(), LocalDateTime.now()).plusSeconds(wearingData.extraSeconds().intValue());
             String durationText = String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{plusSeconds.toHours(), Long.valueOf(plusSeconds.toMinutes() % 60)}, 2));
-            t_2.e(durationText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(durationText, "format(...)");
             // Beyond a day, days are shown in front of hours and minutes.
             if (plusSeconds.toHours() >= 24) {
                 // For example, 25 h 50 min gives toDays 1, then 25 % 24 = 1 and 1550 % 60 = 50, so
                 // the text is "~1d 01:50".
                 durationText = String.format(Locale.getDefault(), "%dd %02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(plusSeconds.toDays()), Long.valueOf(plusSeconds.toHours() % 24), Long.valueOf(plusSeconds.toMinutes() % 60)}, 3));
-                t_2.e(durationText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(durationText, "format(...)");
             }
             h_2.a("~" + durationText, null, new i_2(L2.c_2.b(u0_2.b.d()), null, null, null, null, null, null, 126, null), 0, composer2, 0, 10);
             composer2.O();
@@ -404,19 +403,19 @@ public abstract class WearingWidgetKt {
         U0_2 scope = composer2.x();
         if (scope != null) {
             // Recomposes this widget with the same arguments.
-            final class StreakDurationRestart extends u implements lb.p_2 {
+            final class StreakDurationRestart extends Lambda implements Function2 {
                 public StreakDurationRestart() {
                     super(2);
                 }
 
-                public final void a(m_2 restartComposer, int restartChanged) {
+                public final void invoke(m_2 restartComposer, int restartChanged) {
                     WearingWidgetKt.streakDurationWidget(wearingData, restartComposer, K0_2.a(i | 1));
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
-                    a((m_2) composerArg, ((Number) changedArg).intValue());
-                    return D_2.a;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((m_2) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new StreakDurationRestart());
@@ -429,7 +428,7 @@ public abstract class WearingWidgetKt {
      * modifier is ignored and o_2.a_5 is used.
      */
     public static final void typeImage(WearingData wearingData, float f, o_2 modifier, m_2 composer, int i, int i2) {
-        t_2.f(wearingData, "wearingData");
+        Intrinsics.checkNotNullParameter(wearingData, "wearingData");
         m_2 composer2 = composer.q(1865735326);
         o_2 modifier2 = (i2 & 4) != 0 ? o_2.a_5 : modifier;
         if (p_2.G()) {
@@ -452,19 +451,19 @@ public abstract class WearingWidgetKt {
                 U0_2 scope = composer2.x();
                 if (scope != null) {
                     // Recomposes this widget with the same arguments.
-                    final class ImageRestart extends u implements lb.p_2 {
+                    final class ImageRestart extends Lambda implements Function2 {
                         public ImageRestart() {
                             super(2);
                         }
 
-                        public final void a(m_2 restartComposer, int restartChanged) {
+                        public final void invoke(m_2 restartComposer, int restartChanged) {
                             WearingWidgetKt.typeImage(wearingData, f, modifier2, restartComposer, K0_2.a(i | 1), i2);
                         }
 
                         @Override
-                        public Object o(Object composerArg, Object changedArg) {
-                            a((m_2) composerArg, ((Number) changedArg).intValue());
-                            return D_2.a;
+                        public Object invoke(Object composerArg, Object changedArg) {
+                            invoke((m_2) composerArg, ((Number) changedArg).intValue());
+                            return Unit.INSTANCE;
                         }
                     }
                     scope.a(new ImageRestart());
@@ -483,19 +482,19 @@ public abstract class WearingWidgetKt {
         U0_2 scope = composer2.x();
         if (scope != null) {
             // Recomposes this widget with the same arguments.
-            final class EmptyImageRestart extends u implements lb.p_2 {
+            final class EmptyImageRestart extends Lambda implements Function2 {
                 public EmptyImageRestart() {
                     super(2);
                 }
 
-                public final void a(m_2 restartComposer, int restartChanged) {
+                public final void invoke(m_2 restartComposer, int restartChanged) {
                     WearingWidgetKt.typeImage(wearingData, f, modifier2, restartComposer, K0_2.a(i | 1), i2);
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
-                    a((m_2) composerArg, ((Number) changedArg).intValue());
-                    return D_2.a;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((m_2) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new EmptyImageRestart());
