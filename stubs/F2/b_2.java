@@ -1,11 +1,11 @@
 // Stand-in for the widget toolkit's Column.
 package F2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function3;
 
-import r0.Node;
-import r0.m_2;
-
+import x2.Node;
 import x2.o_2;
 
 public final class b_2 {
@@ -14,8 +14,8 @@ public final class b_2 {
 
     /** Adds a Column node and runs content inside it. The code gives every argument (defaults 0). */
     public static void a(o_2 modifier, int verticalAlignment, int horizontalAlignment, Function3 content,
-            m_2 composer, int changed, int defaults) {
-        Node column = composer.add("Column", a_2.VERTICAL[verticalAlignment], a_2.HORIZONTAL[horizontalAlignment], modifier);
-        composer.inside(column, () -> content.invoke(new c_2(), composer, changed));
+            Composer composer, int changed, int defaults) {
+        Node.add(composer, () -> content.invoke(new c_2(), composer, changed),
+                "Column", a_2.VERTICAL[verticalAlignment], a_2.HORIZONTAL[horizontalAlignment], modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the widget toolkit's theme, which gives the widget's colours.
 package x2;
 
-import r0.m_2;
+import androidx.compose.runtime.Composer;
 
 public final class r_2 {
     /** The theme. */
@@ -15,7 +15,7 @@ public final class r_2 {
     }
 
     /** Gives the theme's colours. */
-    public Colors a(m_2 composer, int changed) {
+    public Colors a(Composer composer, int changed) {
         return COLORS;
     }
 

@@ -3,7 +3,7 @@ package x2;
 
 import android.graphics.Bitmap;
 
-import r0.m_2;
+import androidx.compose.runtime.Composer;
 
 public final class t_2 {
     private t_2() {
@@ -19,9 +19,10 @@ public final class t_2 {
      * The code leaves content scale and colour filter at their defaults (defaults 24).
      */
     public static void a(ImageProvider provider, String contentDescription, o_2 modifier, int contentScale,
-            Object colorFilter, m_2 composer, int changed, int defaults) {
+            Object colorFilter, Composer composer, int changed, int defaults) {
         Bitmap bitmap = provider.bitmap;
-        composer.add("Image", "\"" + contentDescription + "\"", bitmap.getWidth() + "x" + bitmap.getHeight(), modifier);
+        Node.add(composer, () -> {
+        }, "Image", "\"" + contentDescription + "\"", bitmap.getWidth() + "x" + bitmap.getHeight(), modifier);
     }
 
     /** An image that shows a bitmap. */

@@ -8,13 +8,13 @@ import J0.w0_2;
 import K2.h_2;
 import K2.i_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import r0.m_2;
-import r0.p_2;
 
 import x2.o_2;
 
@@ -32,17 +32,17 @@ public final class LargeWearingTextContent extends Lambda implements Function3 {
         this.wearingData = wearingData;
     }
 
-    public final void invoke(F2.c_2 columnScope, m_2 composer, int i) {
+    public final void invoke(F2.c_2 columnScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-        if (p_2.G()) {
-            p_2.S(404306040, i, -1, "fr.diapstash.diap_stash.widget.wearing.LargeWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:267)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(404306040, i, -1, "fr.diapstash.diap_stash.widget.wearing.LargeWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:267)");
         }
         WearingWidgetKt.diaperName(this.wearingData, composer, 8);
-        composer.f(-1327489773);
+        composer.startReplaceableGroup(-1327489773);
         if (this.wearingData.title() != null) {
             h_2.a(this.wearingData.title(), null, new i_2(L2.c_2.b(u0_2.b.d()), null, null, null, null, null, null, 126, null), 0, composer, 0, 10);
         }
-        composer.O();
+        composer.endReplaceableGroup();
         if (this.wearingData.subtitle() != null) {
             String subtitle = this.wearingData.subtitle();
             o_2.a_2 companion = o_2.a_5;
@@ -53,14 +53,14 @@ public final class LargeWearingTextContent extends Lambda implements Function3 {
             // Subtitle drawn as a rounded, colored badge.
             h_2.a(subtitle, n_2.a(x2.c_2.b(l_2.c(companion, horizontalPadding, s1.i_2.n(smallSpacing)), w0_2.c(71, 41, 155, 255)), s1.i_2.n(smallSpacing)), new i_2(L2.c_2.b(u0_2.b.k()), null, null, null, null, null, null, 126, null), 0, composer, 0, 8);
         }
-        if (p_2.G()) {
-            p_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((F2.c_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
+        invoke((F2.c_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

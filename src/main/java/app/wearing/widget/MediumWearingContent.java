@@ -3,13 +3,14 @@ package app.wearing.widget;
 
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r0.m_2;
-import r0.p_2;
 
 /**
  * Single column of the medium layout: the name, the elapsed time, and the streak line only when
@@ -23,24 +24,24 @@ public final class MediumWearingContent extends Lambda implements Function3 {
         this.wearingData = wearingData;
     }
 
-    public final void invoke(F2.c_2 columnScope, m_2 composer, int i) {
+    public final void invoke(F2.c_2 columnScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-        if (p_2.G()) {
-            p_2.S(-1676170154, i, -1, "fr.diapstash.diap_stash.widget.wearing.MediumWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:235)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1676170154, i, -1, "fr.diapstash.diap_stash.widget.wearing.MediumWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:235)");
         }
         WearingWidgetKt.diaperName(this.wearingData, composer, 8);
         WearingWidgetKt.durationWidget(this.wearingData, composer, 8);
         if (this.wearingData.extraSeconds() != null) {
             WearingWidgetKt.streakDurationWidget(this.wearingData, composer, 8);
         }
-        if (p_2.G()) {
-            p_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((F2.c_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
+        invoke((F2.c_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

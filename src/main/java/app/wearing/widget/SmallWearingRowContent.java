@@ -2,13 +2,13 @@ package app.wearing.widget;
 
 import F2.o_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import r0.m_2;
-import r0.p_2;
 
 import s1.i_2;
 
@@ -24,25 +24,25 @@ public final class SmallWearingRowContent extends Lambda implements Function3 {
         this.wearingData = wearingData;
     }
 
-    public final void invoke(o_2 rowScope, m_2 composer, int i) {
+    public final void invoke(o_2 rowScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-        if (p_2.G()) {
-            p_2.S(-1957893460, i, -1, "fr.diapstash.diap_stash.widget.wearing.SmallWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:193)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1957893460, i, -1, "fr.diapstash.diap_stash.widget.wearing.SmallWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:193)");
         }
-        composer.f(1019828936);
+        composer.startReplaceableGroup(1019828936);
         if (this.wearingData.isWearing() && this.wearingData.imagePath() != null) {
             WearingWidgetKt.typeImage(this.wearingData, i_2.n(32), null, composer, 56, 4);
         }
-        composer.O();
+        composer.endReplaceableGroup();
         WearingWidgetKt.diaperName(this.wearingData, composer, 8);
-        if (p_2.G()) {
-            p_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((o_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
+        invoke((o_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

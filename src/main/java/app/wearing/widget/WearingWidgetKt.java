@@ -12,6 +12,12 @@ import K2.i_2;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.io.File;
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -23,11 +29,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import r0.K0_2;
-import r0.U0_2;
-import r0.m_2;
-import r0.p_2;
 
 import x2.o_2;
 import x2.r_2;
@@ -42,14 +43,14 @@ public abstract class WearingWidgetKt {
      * Shows the worn item's name. isWearing alone picks the branch: while wearing, a null name
      * falls back to "-----"; otherwise the text is always "No Wearing" and name is never read.
      */
-    public static final void diaperName(WearingData wearingData, m_2 composer, int i) {
+    public static final void diaperName(WearingData wearingData, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(wearingData, "wearingData");
-        m_2 composer2 = composer.q(-780111898);
-        if (p_2.G()) {
-            p_2.S(-780111898, i, -1, "fr.diapstash.diap_stash.widget.wearing.DiaperName (WearingWidget.kt:167)");
+        Composer composer2 = composer.startRestartGroup(-780111898);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-780111898, i, -1, "fr.diapstash.diap_stash.widget.wearing.DiaperName (WearingWidget.kt:167)");
         }
         if (wearingData.isWearing()) {
-            composer2.f(677222964);
+            composer2.startReplaceableGroup(677222964);
             String name = wearingData.name();
             if (name == null) {
                 name = "-----";
@@ -62,18 +63,18 @@ public abstract class WearingWidgetKt {
                     composer2,
                     0,
                     10);
-            composer2.O();
+            composer2.endReplaceableGroup();
         } else {
-            composer2.f(677420403);
+            composer2.startReplaceableGroup(677420403);
             u0_2.a_2 colors = u0_2.b;
             i_2 style = new i_2(L2.c_2.b(colors.f()), null, null, null, null, null, null, 126, null);
             h_2.a("No Wearing", x2.c_2.b(o_2.a_5, colors.f()), style, 0, composer2, 6, 8);
-            composer2.O();
+            composer2.endReplaceableGroup();
         }
-        if (p_2.G()) {
-            p_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        U0_2 scope = composer2.x();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Recomposes this widget with the same arguments.
             final class DiaperNameRestart extends Lambda implements Function2 {
@@ -81,17 +82,17 @@ public abstract class WearingWidgetKt {
                     super(2);
                 }
 
-                public final void invoke(m_2 restartComposer, int restartChanged) {
-                    WearingWidgetKt.diaperName(wearingData, restartComposer, K0_2.a(i | 1));
+                public final void invoke(Composer restartComposer, int restartChanged) {
+                    WearingWidgetKt.diaperName(wearingData, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((m_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new DiaperNameRestart());
+            scope.updateScope(new DiaperNameRestart());
         }
     }
 
@@ -100,14 +101,14 @@ public abstract class WearingWidgetKt {
      * isWearing, so a non-wearing state that has a start time still shows a duration. A null
      * startedAt shows "--:--".
      */
-    public static final void durationWidget(WearingData wearingData, m_2 composer, int i) {
+    public static final void durationWidget(WearingData wearingData, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(wearingData, "wearingData");
-        m_2 composer2 = composer.q(-1997727598);
-        if (p_2.G()) {
-            p_2.S(-1997727598, i, -1, "fr.diapstash.diap_stash.widget.wearing.DurationWidget (WearingWidget.kt:136)");
+        Composer composer2 = composer.startRestartGroup(-1997727598);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1997727598, i, -1, "fr.diapstash.diap_stash.widget.wearing.DurationWidget (WearingWidget.kt:136)");
         }
         if (wearingData.startedAt() != null) {
-            composer2.f(1672999830);
+            composer2.startReplaceableGroup(1672999830);
             // LocalDateTime.now() uses the device's default zone with no offset, so startedAt has
             // to be a local date-time in that same zone for the difference to be right.
             Duration between = Duration.between(wearingData.startedAt(), LocalDateTime.now());
@@ -116,16 +117,16 @@ public abstract class WearingWidgetKt {
             String durationText = String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{between.toHours(), Long.valueOf(between.toMinutes() % 60)}, 2));
             Intrinsics.checkNotNullExpressionValue(durationText, "format(...)");
             h_2.a("~" + durationText, null, new i_2(r_2.a.a(composer2, r_2.b).b(), null, null, null, null, null, null, 126, null), 0, composer2, 0, 10);
-            composer2.O();
+            composer2.endReplaceableGroup();
         } else {
-            composer2.f(1673274273);
+            composer2.startReplaceableGroup(1673274273);
             h_2.a("--:--", null, new i_2(L2.c_2.b(u0_2.b.d()), null, null, null, null, null, null, 126, null), 0, composer2, 6, 10);
-            composer2.O();
+            composer2.endReplaceableGroup();
         }
-        if (p_2.G()) {
-            p_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        U0_2 scope = composer2.x();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Recomposes this widget with the same arguments.
             final class DurationRestart extends Lambda implements Function2 {
@@ -133,17 +134,17 @@ public abstract class WearingWidgetKt {
                     super(2);
                 }
 
-                public final void invoke(m_2 restartComposer, int restartChanged) {
-                    WearingWidgetKt.durationWidget(wearingData, restartComposer, K0_2.a(i | 1));
+                public final void invoke(Composer restartComposer, int restartChanged) {
+                    WearingWidgetKt.durationWidget(wearingData, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((m_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new DurationRestart());
+            scope.updateScope(new DurationRestart());
         }
     }
 
@@ -152,14 +153,14 @@ public abstract class WearingWidgetKt {
      * column for the durations. When bit 2 of i2 is set, the passed modifier is ignored and
      * o_2.a_5 is used instead.
      */
-    public static final void largeWearingWidgetContent(WearingData wearingData, o_2 modifier, m_2 composer, int i, int i2) {
+    public static final void largeWearingWidgetContent(WearingData wearingData, o_2 modifier, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(wearingData, "wearingData");
-        m_2 composer2 = composer.q(1611890706);
+        Composer composer2 = composer.startRestartGroup(1611890706);
         // The restart below passes i2 unchanged, so the same modifier choice is made on every
         // rerun.
         o_2 modifier2 = (i2 & 2) != 0 ? o_2.a_5 : modifier;
-        if (p_2.G()) {
-            p_2.S(1611890706, i, -1, "fr.diapstash.diap_stash.widget.wearing.LargeWearingWidgetContent (WearingWidget.kt:251)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1611890706, i, -1, "fr.diapstash.diap_stash.widget.wearing.LargeWearingWidgetContent (WearingWidget.kt:251)");
         }
         o_2 background = x2.c_2.a(q_2.b(modifier2), r_2.a.a(composer2, r_2.b).a());
         F2.a_2.a_3 alignment = F2.a_2.c;
@@ -170,41 +171,41 @@ public abstract class WearingWidgetKt {
                 super(3);
             }
 
-            public final void invoke(F2.o_2 rowScope, m_2 rowComposer, int rowChanged) {
+            public final void invoke(F2.o_2 rowScope, Composer rowComposer, int rowChanged) {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                if (p_2.G()) {
-                    p_2.S(337486126, rowChanged, -1, "fr.diapstash.diap_stash.widget.wearing.LargeWearingWidgetContent.<anonymous> (WearingWidget.kt:258)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(337486126, rowChanged, -1, "fr.diapstash.diap_stash.widget.wearing.LargeWearingWidgetContent.<anonymous> (WearingWidget.kt:258)");
                 }
-                rowComposer.f(1144922432);
+                rowComposer.startReplaceableGroup(1144922432);
                 // An image is attempted only while wearing and only with a non-null path.
                 // typeImage still checks that the file exists.
                 if (wearingData.isWearing() && wearingData.imagePath() != null) {
                     typeImage(wearingData, s1.i_2.n(96), rowScope.a(o_2.a_5), rowComposer, 56, 0);
                 }
-                rowComposer.O();
+                rowComposer.endReplaceableGroup();
                 o_2.a_2 modifierCompanion = o_2.a_5;
                 o_2 textModifier = rowScope.a(q_2.a(modifierCompanion));
                 F2.a_2.a_3 columnAlignment = F2.a_2.c;
-                F2.b_2.a(textModifier, columnAlignment.c(), columnAlignment.b(), z0.c_2.b(rowComposer, 404306040, true, new LargeWearingTextContent(wearingData)), rowComposer, 3072, 0);
+                F2.b_2.a(textModifier, columnAlignment.c(), columnAlignment.b(), ComposableLambdaKt.composableLambda(rowComposer, 404306040, true, new LargeWearingTextContent(wearingData)), rowComposer, 3072, 0);
                 o_2 durationModifier = rowScope.a(q_2.a(modifierCompanion));
                 int horizontalAlignment = columnAlignment.b();
-                F2.b_2.a(durationModifier, columnAlignment.c(), horizontalAlignment, z0.c_2.b(rowComposer, 41591073, true, new LargeWearingDurationContent(wearingData)), rowComposer, 3072, 0);
-                if (p_2.G()) {
-                    p_2.R();
+                F2.b_2.a(durationModifier, columnAlignment.c(), horizontalAlignment, ComposableLambdaKt.composableLambda(rowComposer, 41591073, true, new LargeWearingDurationContent(wearingData)), rowComposer, 3072, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                invoke((F2.o_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
+                invoke((F2.o_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
         }
-        n_2.a(background, alignment.b(), verticalAlignment, z0.c_2.b(composer2, 337486126, true, new LargeRowContent()), composer2, 3072, 0);
-        if (p_2.G()) {
-            p_2.R();
+        n_2.a(background, alignment.b(), verticalAlignment, ComposableLambdaKt.composableLambda(composer2, 337486126, true, new LargeRowContent()), composer2, 3072, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        U0_2 scope = composer2.x();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Recomposes this widget with the same arguments.
             final class LargeContentRestart extends Lambda implements Function2 {
@@ -212,17 +213,17 @@ public abstract class WearingWidgetKt {
                     super(2);
                 }
 
-                public final void invoke(m_2 restartComposer, int restartChanged) {
-                    WearingWidgetKt.largeWearingWidgetContent(wearingData, modifier2, restartComposer, K0_2.a(i | 1), i2);
+                public final void invoke(Composer restartComposer, int restartChanged) {
+                    WearingWidgetKt.largeWearingWidgetContent(wearingData, modifier2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((m_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new LargeContentRestart());
+            scope.updateScope(new LargeContentRestart());
         }
     }
 
@@ -230,12 +231,12 @@ public abstract class WearingWidgetKt {
      * Medium layout with an optional image of size s1.i_2.n(96) beside one column for the name and
      * durations. Bit 2 of i2 follows the same rule as in the large layout.
      */
-    public static final void mediumWearingWidgetContent(WearingData wearingData, o_2 modifier, m_2 composer, int i, int i2) {
+    public static final void mediumWearingWidgetContent(WearingData wearingData, o_2 modifier, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(wearingData, "wearingData");
-        m_2 composer2 = composer.q(1399216124);
+        Composer composer2 = composer.startRestartGroup(1399216124);
         o_2 modifier2 = (i2 & 2) != 0 ? o_2.a_5 : modifier;
-        if (p_2.G()) {
-            p_2.S(1399216124, i, -1, "fr.diapstash.diap_stash.widget.wearing.MediumWearingWidgetContent (WearingWidget.kt:219)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1399216124, i, -1, "fr.diapstash.diap_stash.widget.wearing.MediumWearingWidgetContent (WearingWidget.kt:219)");
         }
         o_2 background = x2.c_2.a(q_2.b(modifier2), r_2.a.a(composer2, r_2.b).a());
         F2.a_2.a_3 alignment = F2.a_2.c;
@@ -246,36 +247,36 @@ public abstract class WearingWidgetKt {
                 super(3);
             }
 
-            public final void invoke(F2.o_2 rowScope, m_2 rowComposer, int rowChanged) {
+            public final void invoke(F2.o_2 rowScope, Composer rowComposer, int rowChanged) {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                if (p_2.G()) {
-                    p_2.S(547379808, rowChanged, -1, "fr.diapstash.diap_stash.widget.wearing.MediumWearingWidgetContent.<anonymous> (WearingWidget.kt:226)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(547379808, rowChanged, -1, "fr.diapstash.diap_stash.widget.wearing.MediumWearingWidgetContent.<anonymous> (WearingWidget.kt:226)");
                 }
-                rowComposer.f(322066639);
+                rowComposer.startReplaceableGroup(322066639);
                 if (wearingData.isWearing() && wearingData.imagePath() != null) {
                     typeImage(wearingData, s1.i_2.n(96), null, rowComposer, 56, 4);
                 }
-                rowComposer.O();
+                rowComposer.endReplaceableGroup();
                 o_2 columnModifier = q_2.g(q_2.c(o_2.a_5));
                 F2.a_2.a_3 columnAlignment = F2.a_2.c;
                 int horizontalAlignment = columnAlignment.b();
-                F2.b_2.a(columnModifier, columnAlignment.c(), horizontalAlignment, z0.c_2.b(rowComposer, -1676170154, true, new MediumWearingContent(wearingData)), rowComposer, 3072, 0);
-                if (p_2.G()) {
-                    p_2.R();
+                F2.b_2.a(columnModifier, columnAlignment.c(), horizontalAlignment, ComposableLambdaKt.composableLambda(rowComposer, -1676170154, true, new MediumWearingContent(wearingData)), rowComposer, 3072, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                invoke((F2.o_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
+                invoke((F2.o_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
         }
-        n_2.a(background, alignment.b(), verticalAlignment, z0.c_2.b(composer2, 547379808, true, new MediumRowContent()), composer2, 3072, 0);
-        if (p_2.G()) {
-            p_2.R();
+        n_2.a(background, alignment.b(), verticalAlignment, ComposableLambdaKt.composableLambda(composer2, 547379808, true, new MediumRowContent()), composer2, 3072, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        U0_2 scope = composer2.x();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Recomposes this widget with the same arguments.
             final class MediumContentRestart extends Lambda implements Function2 {
@@ -283,17 +284,17 @@ public abstract class WearingWidgetKt {
                     super(2);
                 }
 
-                public final void invoke(m_2 restartComposer, int restartChanged) {
-                    WearingWidgetKt.mediumWearingWidgetContent(wearingData, modifier2, restartComposer, K0_2.a(i | 1), i2);
+                public final void invoke(Composer restartComposer, int restartChanged) {
+                    WearingWidgetKt.mediumWearingWidgetContent(wearingData, modifier2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((m_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new MediumContentRestart());
+            scope.updateScope(new MediumContentRestart());
         }
     }
 
@@ -301,12 +302,12 @@ public abstract class WearingWidgetKt {
      * Small layout with a row for the image and name, above a column for the durations. Bit 2 of
      * i2 follows the same rule as in the large layout.
      */
-    public static final void smallWearingWidgetContent(WearingData wearingData, o_2 modifier, m_2 composer, int i, int i2) {
+    public static final void smallWearingWidgetContent(WearingData wearingData, o_2 modifier, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(wearingData, "wearingData");
-        m_2 composer2 = composer.q(10909382);
+        Composer composer2 = composer.startRestartGroup(10909382);
         o_2 modifier2 = (i2 & 2) != 0 ? o_2.a_5 : modifier;
-        if (p_2.G()) {
-            p_2.S(10909382, i, -1, "fr.diapstash.diap_stash.widget.wearing.SmallWearingWidgetContent (WearingWidget.kt:180)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(10909382, i, -1, "fr.diapstash.diap_stash.widget.wearing.SmallWearingWidgetContent (WearingWidget.kt:180)");
         }
         o_2 background = x2.c_2.a(q_2.b(modifier2), r_2.a.a(composer2, r_2.b).a());
         F2.a_2.a_3 alignment = F2.a_2.c;
@@ -316,35 +317,35 @@ public abstract class WearingWidgetKt {
                 super(3);
             }
 
-            public final void invoke(F2.c_2 columnScope, m_2 columnComposer, int columnChanged) {
+            public final void invoke(F2.c_2 columnScope, Composer columnComposer, int columnChanged) {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-                if (p_2.G()) {
-                    p_2.S(-453648496, columnChanged, -1, "fr.diapstash.diap_stash.widget.wearing.SmallWearingWidgetContent.<anonymous> (WearingWidget.kt:187)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-453648496, columnChanged, -1, "fr.diapstash.diap_stash.widget.wearing.SmallWearingWidgetContent.<anonymous> (WearingWidget.kt:187)");
                 }
                 o_2.a_2 modifierCompanion = o_2.a_5;
                 o_2 rowModifier = q_2.g(q_2.c(modifierCompanion));
                 F2.a_2.a_3 innerAlignment = F2.a_2.c;
                 int verticalAlignment = innerAlignment.c();
-                n_2.a(rowModifier, innerAlignment.b(), verticalAlignment, z0.c_2.b(columnComposer, -1957893460, true, new SmallWearingRowContent(wearingData)), columnComposer, 3072, 0);
+                n_2.a(rowModifier, innerAlignment.b(), verticalAlignment, ComposableLambdaKt.composableLambda(columnComposer, -1957893460, true, new SmallWearingRowContent(wearingData)), columnComposer, 3072, 0);
                 o_2 durationModifier = q_2.g(q_2.c(modifierCompanion));
                 int horizontalAlignment = innerAlignment.b();
-                F2.b_2.a(durationModifier, innerAlignment.a(), horizontalAlignment, z0.c_2.b(columnComposer, -667855014, true, new SmallWearingDurationContent(wearingData)), columnComposer, 3072, 0);
-                if (p_2.G()) {
-                    p_2.R();
+                F2.b_2.a(durationModifier, innerAlignment.a(), horizontalAlignment, ComposableLambdaKt.composableLambda(columnComposer, -667855014, true, new SmallWearingDurationContent(wearingData)), columnComposer, 3072, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                invoke((F2.c_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
+                invoke((F2.c_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
         }
-        F2.b_2.a(background, alignment.c(), alignment.b(), z0.c_2.b(composer2, -453648496, true, new SmallColumnContent()), composer2, 3072, 0);
-        if (p_2.G()) {
-            p_2.R();
+        F2.b_2.a(background, alignment.c(), alignment.b(), ComposableLambdaKt.composableLambda(composer2, -453648496, true, new SmallColumnContent()), composer2, 3072, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        U0_2 scope = composer2.x();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Recomposes this widget with the same arguments.
             final class SmallContentRestart extends Lambda implements Function2 {
@@ -352,17 +353,17 @@ public abstract class WearingWidgetKt {
                     super(2);
                 }
 
-                public final void invoke(m_2 restartComposer, int restartChanged) {
-                    WearingWidgetKt.smallWearingWidgetContent(wearingData, modifier2, restartComposer, K0_2.a(i | 1), i2);
+                public final void invoke(Composer restartComposer, int restartChanged) {
+                    WearingWidgetKt.smallWearingWidgetContent(wearingData, modifier2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((m_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new SmallContentRestart());
+            scope.updateScope(new SmallContentRestart());
         }
     }
 
@@ -370,18 +371,18 @@ public abstract class WearingWidgetKt {
      * Shows the time elapsed since startedAt plus extraSeconds. Both values must be non-null; if
      * either is missing, the text is "--:--".
      */
-    public static final void streakDurationWidget(WearingData wearingData, m_2 composer, int i) {
+    public static final void streakDurationWidget(WearingData wearingData, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(wearingData, "wearingData");
-        m_2 composer2 = composer.q(427359024);
-        if (p_2.G()) {
-            p_2.S(427359024, i, -1, "fr.diapstash.diap_stash.widget.wearing.StreakDurationWidget (WearingWidget.kt:147)");
+        Composer composer2 = composer.startRestartGroup(427359024);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(427359024, i, -1, "fr.diapstash.diap_stash.widget.wearing.StreakDurationWidget (WearingWidget.kt:147)");
         }
         if (wearingData.startedAt() == null || wearingData.extraSeconds() == null) {
-            composer2.f(-791896445);
+            composer2.startReplaceableGroup(-791896445);
             h_2.a("--:--", null, new i_2(L2.c_2.b(u0_2.b.d()), null, null, null, null, null, null, 126, null), 0, composer2, 6, 10);
-            composer2.O();
+            composer2.endReplaceableGroup();
         } else {
-            composer2.f(-792463993);
+            composer2.startReplaceableGroup(-792463993);
             // extraSeconds is added on top of the live elapsed time. For example, 23 h 50 min
             // elapsed plus 7200 gives 25 h 50 min.
             Duration plusSeconds = Duration.between(wearingData.startedAt(), LocalDateTime.now()).plusSeconds(wearingData.extraSeconds().intValue());
@@ -395,12 +396,12 @@ public abstract class WearingWidgetKt {
                 Intrinsics.checkNotNullExpressionValue(durationText, "format(...)");
             }
             h_2.a("~" + durationText, null, new i_2(L2.c_2.b(u0_2.b.d()), null, null, null, null, null, null, 126, null), 0, composer2, 0, 10);
-            composer2.O();
+            composer2.endReplaceableGroup();
         }
-        if (p_2.G()) {
-            p_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        U0_2 scope = composer2.x();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Recomposes this widget with the same arguments.
             final class StreakDurationRestart extends Lambda implements Function2 {
@@ -408,17 +409,17 @@ public abstract class WearingWidgetKt {
                     super(2);
                 }
 
-                public final void invoke(m_2 restartComposer, int restartChanged) {
-                    WearingWidgetKt.streakDurationWidget(wearingData, restartComposer, K0_2.a(i | 1));
+                public final void invoke(Composer restartComposer, int restartChanged) {
+                    WearingWidgetKt.streakDurationWidget(wearingData, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((m_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new StreakDurationRestart());
+            scope.updateScope(new StreakDurationRestart());
         }
     }
 
@@ -427,16 +428,16 @@ public abstract class WearingWidgetKt {
      * does not decode, an empty text stands in its place. When bit 4 of i2 is set, the passed
      * modifier is ignored and o_2.a_5 is used.
      */
-    public static final void typeImage(WearingData wearingData, float f, o_2 modifier, m_2 composer, int i, int i2) {
+    public static final void typeImage(WearingData wearingData, float f, o_2 modifier, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(wearingData, "wearingData");
-        m_2 composer2 = composer.q(1865735326);
+        Composer composer2 = composer.startRestartGroup(1865735326);
         o_2 modifier2 = (i2 & 4) != 0 ? o_2.a_5 : modifier;
-        if (p_2.G()) {
-            p_2.S(1865735326, i, -1, "fr.diapstash.diap_stash.widget.wearing.TypeImage (WearingWidget.kt:123)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1865735326, i, -1, "fr.diapstash.diap_stash.widget.wearing.TypeImage (WearingWidget.kt:123)");
         }
-        // This composer2.f call is matched by exactly one composer2.O() on each path: once before
+        // This composer2.f call is matched by exactly one composer2.endReplaceableGroup() on each path: once before
         // the early return, and once right after the if. Keep that pairing when adding a branch.
-        composer2.f(-1043456472);
+        composer2.startReplaceableGroup(-1043456472);
         if (wearingData.imagePath() != null) {
             File file = new File(wearingData.imagePath());
             // The file is decoded again on every run of this function. Nothing in this code
@@ -444,11 +445,11 @@ public abstract class WearingWidgetKt {
             Bitmap decodeFile = file.exists() ? BitmapFactory.decodeFile(file.getAbsolutePath()) : null;
             if (decodeFile != null) {
                 x2.t_2.a(x2.t_2.c(decodeFile), "Diaper Image", l_2.b(q_2.e(modifier2, f), s1.i_2.n(5)), 0, null, composer2, 56, 24);
-                composer2.O();
-                if (p_2.G()) {
-                    p_2.R();
+                composer2.endReplaceableGroup();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                U0_2 scope = composer2.x();
+                ScopeUpdateScope scope = composer2.endRestartGroup();
                 if (scope != null) {
                     // Recomposes this widget with the same arguments.
                     final class ImageRestart extends Lambda implements Function2 {
@@ -456,30 +457,30 @@ public abstract class WearingWidgetKt {
                             super(2);
                         }
 
-                        public final void invoke(m_2 restartComposer, int restartChanged) {
-                            WearingWidgetKt.typeImage(wearingData, f, modifier2, restartComposer, K0_2.a(i | 1), i2);
+                        public final void invoke(Composer restartComposer, int restartChanged) {
+                            WearingWidgetKt.typeImage(wearingData, f, modifier2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                         }
 
                         @Override
                         public Object invoke(Object composerArg, Object changedArg) {
-                            invoke((m_2) composerArg, ((Number) changedArg).intValue());
+                            invoke((Composer) composerArg, ((Number) changedArg).intValue());
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.a(new ImageRestart());
+                    scope.updateScope(new ImageRestart());
                 }
                 // Once an image is drawn, the function returns here, so the placeholder and its
                 // restart below are reached only when there is no image.
                 return;
             }
         }
-        composer2.O();
+        composer2.endReplaceableGroup();
         // Empty placeholder when there is no image.
         h_2.a("", modifier2, null, 0, composer2, (i >> 3) & 0x70 | 6, 12);
-        if (p_2.G()) {
-            p_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        U0_2 scope = composer2.x();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Recomposes this widget with the same arguments.
             final class EmptyImageRestart extends Lambda implements Function2 {
@@ -487,17 +488,17 @@ public abstract class WearingWidgetKt {
                     super(2);
                 }
 
-                public final void invoke(m_2 restartComposer, int restartChanged) {
-                    WearingWidgetKt.typeImage(wearingData, f, modifier2, restartComposer, K0_2.a(i | 1), i2);
+                public final void invoke(Composer restartComposer, int restartChanged) {
+                    WearingWidgetKt.typeImage(wearingData, f, modifier2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((m_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new EmptyImageRestart());
+            scope.updateScope(new EmptyImageRestart());
         }
     }
 }

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import r0.m_2;
+import x2.WidgetHost;
 
 /**
  * The example start: does the widget host's part for a WearingData read from system properties
@@ -31,17 +31,18 @@ public class WearingWidgetExample {
                 extraSeconds == null ? null : Integer.valueOf(extraSeconds));
         String layout = System.getProperty("layout");
         for (String each : layout == null ? new String[]{"small", "medium", "large"} : new String[]{layout}) {
-            m_2 composer = new m_2();
             // A null modifier with bit 2 of the last argument set: the layout's default modifier.
-            switch (each) {
-                case "small" -> WearingWidgetKt.smallWearingWidgetContent(wearingData, null, composer, 8, 2);
-                case "medium" -> WearingWidgetKt.mediumWearingWidgetContent(wearingData, null, composer, 8, 2);
-                case "large" -> WearingWidgetKt.largeWearingWidgetContent(wearingData, null, composer, 8, 2);
-                default -> throw new IllegalArgumentException("layout is small, medium or large, not " + each);
-            }
-            System.out.println(each + ":\n" + composer);
-            composer.recompose();
-            System.out.println(each + ", after a widget update:\n" + composer);
+            WidgetHost host = new WidgetHost(composer -> {
+                switch (each) {
+                    case "small" -> WearingWidgetKt.smallWearingWidgetContent(wearingData, null, composer, 8, 2);
+                    case "medium" -> WearingWidgetKt.mediumWearingWidgetContent(wearingData, null, composer, 8, 2);
+                    case "large" -> WearingWidgetKt.largeWearingWidgetContent(wearingData, null, composer, 8, 2);
+                    default -> throw new IllegalArgumentException("layout is small, medium or large, not " + each);
+                }
+            });
+            System.out.println(each + ":\n" + host);
+            host.update();
+            System.out.println(each + ", after a widget update:\n" + host);
         }
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.Composer;
+
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.LocalDateTime;
@@ -19,9 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBitmapFactory;
 
-import r0.m_2;
+import x2.WidgetHost;
 
-/** Runs the widget functions as a widget does, with the stand-in composer, and reads its node tree. */
+/** Runs the widget functions as a widget does, in the stand-in widget host, and reads its node tree. */
 @RunWith(RobolectricTestRunner.class)
 public class WearingWidgetTest {
 
@@ -48,10 +50,8 @@ public class WearingWidgetTest {
         return new WearingData(true, name, "Cotton", "Size M", imagePath, startedAt, extraSeconds);
     }
 
-    private static String show(Consumer<m_2> widget) {
-        m_2 composer = new m_2();
-        widget.accept(composer);
-        return composer.toString();
+    private static String show(Consumer<Composer> widget) {
+        return new WidgetHost(widget).toString();
     }
 
     @Test
@@ -164,19 +164,19 @@ public class WearingWidgetTest {
 
     @Test
     public void refreshRunsTheLayoutAgainThroughItsRestartBlock() {
-        m_2 composer = new m_2();
-        WearingWidgetKt.largeWearingWidgetContent(wearing("Night Brief", image, ago(2, 5), 7200), null, composer, 0, 2);
-        String shown = composer.toString();
-        composer.recompose();
-        assertEquals(shown, composer.toString());
-        composer.recompose();
-        assertEquals(shown, composer.toString());
+        WidgetHost host = new WidgetHost(c -> WearingWidgetKt.largeWearingWidgetContent(
+                wearing("Night Brief", image, ago(2, 5), 7200), null, c, 0, 2));
+        String shown = host.toString();
+        host.update();
+        assertEquals(shown, host.toString());
+        host.update();
+        assertEquals(shown, host.toString());
     }
 
     @Test
     public void nullWearingDataIsRefused() {
         NullPointerException refused = assertThrows(NullPointerException.class,
-                () -> WearingWidgetKt.smallWearingWidgetContent(null, null, new m_2(), 0, 2));
+                () -> show(c -> WearingWidgetKt.smallWearingWidgetContent(null, null, c, 0, 2)));
         assertTrue(refused.getMessage().contains("wearingData"));
     }
 }
