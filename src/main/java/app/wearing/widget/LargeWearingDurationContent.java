@@ -24,10 +24,10 @@ public final class LargeWearingDurationContent extends Lambda implements Functio
         this.wearingData = wearingData;
     }
 
-    public final void invoke(F2.c_2 columnScope, Composer composer, int i) {
+    public final void invoke(F2.c_2 columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(41591073, i, -1, "fr.diapstash.diap_stash.widget.wearing.LargeWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:288)");
+            ComposerKt.traceEventStart(41591073, changed, -1, "fr.diapstash.diap_stash.widget.wearing.LargeWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:288)");
         }
         WearingWidgetKt.durationWidget(this.wearingData, composer, 8);
         if (this.wearingData.extraSeconds() != null) {

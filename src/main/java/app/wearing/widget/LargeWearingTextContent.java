@@ -32,10 +32,10 @@ public final class LargeWearingTextContent extends Lambda implements Function3 {
         this.wearingData = wearingData;
     }
 
-    public final void invoke(F2.c_2 columnScope, Composer composer, int i) {
+    public final void invoke(F2.c_2 columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(404306040, i, -1, "fr.diapstash.diap_stash.widget.wearing.LargeWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:267)");
+            ComposerKt.traceEventStart(404306040, changed, -1, "fr.diapstash.diap_stash.widget.wearing.LargeWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:267)");
         }
         WearingWidgetKt.diaperName(this.wearingData, composer, 8);
         composer.startReplaceableGroup(-1327489773);
@@ -45,13 +45,12 @@ public final class LargeWearingTextContent extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         if (this.wearingData.subtitle() != null) {
             String subtitle = this.wearingData.subtitle();
-            o_2.a_2 companion = o_2.a_5;
             float horizontalPadding = s1.i_2.n(10);
             // smallSpacing is used twice on the badge, once in the padding and once in the outer
             // call, so changing it changes both.
             float smallSpacing = 5;
             // Subtitle drawn as a rounded, colored badge.
-            h_2.a(subtitle, n_2.a(x2.c_2.b(l_2.c(companion, horizontalPadding, s1.i_2.n(smallSpacing)), w0_2.c(71, 41, 155, 255)), s1.i_2.n(smallSpacing)), new i_2(L2.c_2.b(u0_2.b.k()), null, null, null, null, null, null, 126, null), 0, composer, 0, 8);
+            h_2.a(subtitle, n_2.a(x2.c_2.b(l_2.c(o_2.a_5, horizontalPadding, s1.i_2.n(smallSpacing)), w0_2.c(71, 41, 155, 255)), s1.i_2.n(smallSpacing)), new i_2(L2.c_2.b(u0_2.b.k()), null, null, null, null, null, null, 126, null), 0, composer, 0, 8);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -24,10 +24,10 @@ public final class MediumWearingContent extends Lambda implements Function3 {
         this.wearingData = wearingData;
     }
 
-    public final void invoke(F2.c_2 columnScope, Composer composer, int i) {
+    public final void invoke(F2.c_2 columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1676170154, i, -1, "fr.diapstash.diap_stash.widget.wearing.MediumWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:235)");
+            ComposerKt.traceEventStart(-1676170154, changed, -1, "fr.diapstash.diap_stash.widget.wearing.MediumWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:235)");
         }
         WearingWidgetKt.diaperName(this.wearingData, composer, 8);
         WearingWidgetKt.durationWidget(this.wearingData, composer, 8);

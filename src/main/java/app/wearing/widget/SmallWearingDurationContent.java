@@ -24,10 +24,10 @@ public final class SmallWearingDurationContent extends Lambda implements Functio
         this.wearingData = wearingData;
     }
 
-    public final void invoke(F2.c_2 columnScope, Composer composer, int i) {
+    public final void invoke(F2.c_2 columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-667855014, i, -1, "fr.diapstash.diap_stash.widget.wearing.SmallWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:204)");
+            ComposerKt.traceEventStart(-667855014, changed, -1, "fr.diapstash.diap_stash.widget.wearing.SmallWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:204)");
         }
         WearingWidgetKt.durationWidget(this.wearingData, composer, 8);
         if (this.wearingData.extraSeconds() != null) {

@@ -24,10 +24,10 @@ public final class SmallWearingRowContent extends Lambda implements Function3 {
         this.wearingData = wearingData;
     }
 
-    public final void invoke(o_2 rowScope, Composer composer, int i) {
+    public final void invoke(o_2 rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1957893460, i, -1, "fr.diapstash.diap_stash.widget.wearing.SmallWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:193)");
+            ComposerKt.traceEventStart(-1957893460, changed, -1, "fr.diapstash.diap_stash.widget.wearing.SmallWearingWidgetContent.<anonymous>.<anonymous> (WearingWidget.kt:193)");
         }
         composer.startReplaceableGroup(1019828936);
         if (this.wearingData.isWearing() && this.wearingData.imagePath() != null) {

@@ -21,7 +21,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.io.File;
 import java.time.Duration;
 import java.time.LocalDateTime;
-import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -43,11 +42,11 @@ public abstract class WearingWidgetKt {
      * Shows the worn item's name. isWearing alone picks the branch: while wearing, a null name
      * falls back to "-----"; otherwise the text is always "No Wearing" and name is never read.
      */
-    public static final void diaperName(WearingData wearingData, Composer composer, int i) {
+    public static final void diaperName(WearingData wearingData, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(wearingData, "wearingData");
         Composer composer2 = composer.startRestartGroup(-780111898);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-780111898, i, -1, "fr.diapstash.diap_stash.widget.wearing.DiaperName (WearingWidget.kt:167)");
+            ComposerKt.traceEventStart(-780111898, changed, -1, "fr.diapstash.diap_stash.widget.wearing.DiaperName (WearingWidget.kt:167)");
         }
         if (wearingData.isWearing()) {
             composer2.startReplaceableGroup(677222964);
@@ -83,7 +82,7 @@ public abstract class WearingWidgetKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    WearingWidgetKt.diaperName(wearingData, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    WearingWidgetKt.diaperName(wearingData, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -101,21 +100,20 @@ public abstract class WearingWidgetKt {
      * isWearing, so a non-wearing state that has a start time still shows a duration. A null
      * startedAt shows "--:--".
      */
-    public static final void durationWidget(WearingData wearingData, Composer composer, int i) {
+    public static final void durationWidget(WearingData wearingData, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(wearingData, "wearingData");
         Composer composer2 = composer.startRestartGroup(-1997727598);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1997727598, i, -1, "fr.diapstash.diap_stash.widget.wearing.DurationWidget (WearingWidget.kt:136)");
+            ComposerKt.traceEventStart(-1997727598, changed, -1, "fr.diapstash.diap_stash.widget.wearing.DurationWidget (WearingWidget.kt:136)");
         }
         if (wearingData.startedAt() != null) {
             composer2.startReplaceableGroup(1672999830);
             // LocalDateTime.now() uses the device's default zone with no offset, so startedAt has
             // to be a local date-time in that same zone for the difference to be right.
-            Duration between = Duration.between(wearingData.startedAt(), LocalDateTime.now());
+            Duration elapsed = Duration.between(wearingData.startedAt(), LocalDateTime.now());
             // Hours are not wrapped at 24, and minutes are taken mod 60. For example, 27 h 5 min
             // elapsed gives toHours 27 and toMinutes 1625; 1625 % 60 = 5, so the text is "~27:05".
-            String durationText = String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{between.toHours(), Long.valueOf(between.toMinutes() % 60)}, 2));
-            Intrinsics.checkNotNullExpressionValue(durationText, "format(...)");
+            String durationText = String.format(Locale.getDefault(), "%02d:%02d", elapsed.toHours(), elapsed.toMinutes() % 60);
             h_2.a("~" + durationText, null, new i_2(r_2.a.a(composer2, r_2.b).b(), null, null, null, null, null, null, 126, null), 0, composer2, 0, 10);
             composer2.endReplaceableGroup();
         } else {
@@ -135,7 +133,7 @@ public abstract class WearingWidgetKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    WearingWidgetKt.durationWidget(wearingData, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    WearingWidgetKt.durationWidget(wearingData, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -150,17 +148,17 @@ public abstract class WearingWidgetKt {
 
     /**
      * Wide layout with an optional image, then a column for the name, title and subtitle, then a
-     * column for the durations. When bit 2 of i2 is set, the passed modifier is ignored and
+     * column for the durations. When bit 2 of defaults is set, the passed modifier is ignored and
      * o_2.a_5 is used instead.
      */
-    public static final void largeWearingWidgetContent(WearingData wearingData, o_2 modifier, Composer composer, int i, int i2) {
+    public static final void largeWearingWidgetContent(WearingData wearingData, o_2 modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(wearingData, "wearingData");
         Composer composer2 = composer.startRestartGroup(1611890706);
-        // The restart below passes i2 unchanged, so the same modifier choice is made on every
+        // The restart below passes defaults unchanged, so the same modifier choice is made on every
         // rerun.
-        o_2 modifier2 = (i2 & 2) != 0 ? o_2.a_5 : modifier;
+        o_2 modifier2 = (defaults & 2) != 0 ? o_2.a_5 : modifier;
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1611890706, i, -1, "fr.diapstash.diap_stash.widget.wearing.LargeWearingWidgetContent (WearingWidget.kt:251)");
+            ComposerKt.traceEventStart(1611890706, changed, -1, "fr.diapstash.diap_stash.widget.wearing.LargeWearingWidgetContent (WearingWidget.kt:251)");
         }
         o_2 background = x2.c_2.a(q_2.b(modifier2), r_2.a.a(composer2, r_2.b).a());
         F2.a_2.a_3 alignment = F2.a_2.c;
@@ -183,11 +181,10 @@ public abstract class WearingWidgetKt {
                     typeImage(wearingData, s1.i_2.n(96), rowScope.a(o_2.a_5), rowComposer, 56, 0);
                 }
                 rowComposer.endReplaceableGroup();
-                o_2.a_2 modifierCompanion = o_2.a_5;
-                o_2 textModifier = rowScope.a(q_2.a(modifierCompanion));
+                o_2 textModifier = rowScope.a(q_2.a(o_2.a_5));
                 F2.a_2.a_3 columnAlignment = F2.a_2.c;
                 F2.b_2.a(textModifier, columnAlignment.c(), columnAlignment.b(), ComposableLambdaKt.composableLambda(rowComposer, 404306040, true, new LargeWearingTextContent(wearingData)), rowComposer, 3072, 0);
-                o_2 durationModifier = rowScope.a(q_2.a(modifierCompanion));
+                o_2 durationModifier = rowScope.a(q_2.a(o_2.a_5));
                 int horizontalAlignment = columnAlignment.b();
                 F2.b_2.a(durationModifier, columnAlignment.c(), horizontalAlignment, ComposableLambdaKt.composableLambda(rowComposer, 41591073, true, new LargeWearingDurationContent(wearingData)), rowComposer, 3072, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -214,7 +211,7 @@ public abstract class WearingWidgetKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    WearingWidgetKt.largeWearingWidgetContent(wearingData, modifier2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    WearingWidgetKt.largeWearingWidgetContent(wearingData, modifier2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -229,14 +226,14 @@ public abstract class WearingWidgetKt {
 
     /**
      * Medium layout with an optional image of size s1.i_2.n(96) beside one column for the name and
-     * durations. Bit 2 of i2 follows the same rule as in the large layout.
+     * durations. Bit 2 of defaults follows the same rule as in the large layout.
      */
-    public static final void mediumWearingWidgetContent(WearingData wearingData, o_2 modifier, Composer composer, int i, int i2) {
+    public static final void mediumWearingWidgetContent(WearingData wearingData, o_2 modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(wearingData, "wearingData");
         Composer composer2 = composer.startRestartGroup(1399216124);
-        o_2 modifier2 = (i2 & 2) != 0 ? o_2.a_5 : modifier;
+        o_2 modifier2 = (defaults & 2) != 0 ? o_2.a_5 : modifier;
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1399216124, i, -1, "fr.diapstash.diap_stash.widget.wearing.MediumWearingWidgetContent (WearingWidget.kt:219)");
+            ComposerKt.traceEventStart(1399216124, changed, -1, "fr.diapstash.diap_stash.widget.wearing.MediumWearingWidgetContent (WearingWidget.kt:219)");
         }
         o_2 background = x2.c_2.a(q_2.b(modifier2), r_2.a.a(composer2, r_2.b).a());
         F2.a_2.a_3 alignment = F2.a_2.c;
@@ -285,7 +282,7 @@ public abstract class WearingWidgetKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    WearingWidgetKt.mediumWearingWidgetContent(wearingData, modifier2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    WearingWidgetKt.mediumWearingWidgetContent(wearingData, modifier2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -300,14 +297,14 @@ public abstract class WearingWidgetKt {
 
     /**
      * Small layout with a row for the image and name, above a column for the durations. Bit 2 of
-     * i2 follows the same rule as in the large layout.
+     * defaults follows the same rule as in the large layout.
      */
-    public static final void smallWearingWidgetContent(WearingData wearingData, o_2 modifier, Composer composer, int i, int i2) {
+    public static final void smallWearingWidgetContent(WearingData wearingData, o_2 modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(wearingData, "wearingData");
         Composer composer2 = composer.startRestartGroup(10909382);
-        o_2 modifier2 = (i2 & 2) != 0 ? o_2.a_5 : modifier;
+        o_2 modifier2 = (defaults & 2) != 0 ? o_2.a_5 : modifier;
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(10909382, i, -1, "fr.diapstash.diap_stash.widget.wearing.SmallWearingWidgetContent (WearingWidget.kt:180)");
+            ComposerKt.traceEventStart(10909382, changed, -1, "fr.diapstash.diap_stash.widget.wearing.SmallWearingWidgetContent (WearingWidget.kt:180)");
         }
         o_2 background = x2.c_2.a(q_2.b(modifier2), r_2.a.a(composer2, r_2.b).a());
         F2.a_2.a_3 alignment = F2.a_2.c;
@@ -322,12 +319,11 @@ public abstract class WearingWidgetKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-453648496, columnChanged, -1, "fr.diapstash.diap_stash.widget.wearing.SmallWearingWidgetContent.<anonymous> (WearingWidget.kt:187)");
                 }
-                o_2.a_2 modifierCompanion = o_2.a_5;
-                o_2 rowModifier = q_2.g(q_2.c(modifierCompanion));
+                o_2 rowModifier = q_2.g(q_2.c(o_2.a_5));
                 F2.a_2.a_3 innerAlignment = F2.a_2.c;
                 int verticalAlignment = innerAlignment.c();
                 n_2.a(rowModifier, innerAlignment.b(), verticalAlignment, ComposableLambdaKt.composableLambda(columnComposer, -1957893460, true, new SmallWearingRowContent(wearingData)), columnComposer, 3072, 0);
-                o_2 durationModifier = q_2.g(q_2.c(modifierCompanion));
+                o_2 durationModifier = q_2.g(q_2.c(o_2.a_5));
                 int horizontalAlignment = innerAlignment.b();
                 F2.b_2.a(durationModifier, innerAlignment.a(), horizontalAlignment, ComposableLambdaKt.composableLambda(columnComposer, -667855014, true, new SmallWearingDurationContent(wearingData)), columnComposer, 3072, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -354,7 +350,7 @@ public abstract class WearingWidgetKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    WearingWidgetKt.smallWearingWidgetContent(wearingData, modifier2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    WearingWidgetKt.smallWearingWidgetContent(wearingData, modifier2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -371,11 +367,11 @@ public abstract class WearingWidgetKt {
      * Shows the time elapsed since startedAt plus extraSeconds. Both values must be non-null; if
      * either is missing, the text is "--:--".
      */
-    public static final void streakDurationWidget(WearingData wearingData, Composer composer, int i) {
+    public static final void streakDurationWidget(WearingData wearingData, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(wearingData, "wearingData");
         Composer composer2 = composer.startRestartGroup(427359024);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(427359024, i, -1, "fr.diapstash.diap_stash.widget.wearing.StreakDurationWidget (WearingWidget.kt:147)");
+            ComposerKt.traceEventStart(427359024, changed, -1, "fr.diapstash.diap_stash.widget.wearing.StreakDurationWidget (WearingWidget.kt:147)");
         }
         if (wearingData.startedAt() == null || wearingData.extraSeconds() == null) {
             composer2.startReplaceableGroup(-791896445);
@@ -385,15 +381,13 @@ public abstract class WearingWidgetKt {
             composer2.startReplaceableGroup(-792463993);
             // extraSeconds is added on top of the live elapsed time. For example, 23 h 50 min
             // elapsed plus 7200 gives 25 h 50 min.
-            Duration plusSeconds = Duration.between(wearingData.startedAt(), LocalDateTime.now()).plusSeconds(wearingData.extraSeconds().intValue());
-            String durationText = String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{plusSeconds.toHours(), Long.valueOf(plusSeconds.toMinutes() % 60)}, 2));
-            Intrinsics.checkNotNullExpressionValue(durationText, "format(...)");
+            Duration streak = Duration.between(wearingData.startedAt(), LocalDateTime.now()).plusSeconds(wearingData.extraSeconds().intValue());
+            String durationText = String.format(Locale.getDefault(), "%02d:%02d", streak.toHours(), streak.toMinutes() % 60);
             // Beyond a day, days are shown in front of hours and minutes.
-            if (plusSeconds.toHours() >= 24) {
+            if (streak.toHours() >= 24) {
                 // For example, 25 h 50 min gives toDays 1, then 25 % 24 = 1 and 1550 % 60 = 50, so
                 // the text is "~1d 01:50".
-                durationText = String.format(Locale.getDefault(), "%dd %02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(plusSeconds.toDays()), Long.valueOf(plusSeconds.toHours() % 24), Long.valueOf(plusSeconds.toMinutes() % 60)}, 3));
-                Intrinsics.checkNotNullExpressionValue(durationText, "format(...)");
+                durationText = String.format(Locale.getDefault(), "%dd %02d:%02d", streak.toDays(), streak.toHours() % 24, streak.toMinutes() % 60);
             }
             h_2.a("~" + durationText, null, new i_2(L2.c_2.b(u0_2.b.d()), null, null, null, null, null, null, 126, null), 0, composer2, 0, 10);
             composer2.endReplaceableGroup();
@@ -410,7 +404,7 @@ public abstract class WearingWidgetKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    WearingWidgetKt.streakDurationWidget(wearingData, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    WearingWidgetKt.streakDurationWidget(wearingData, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -424,27 +418,28 @@ public abstract class WearingWidgetKt {
     }
 
     /**
-     * Draws the image at imagePath at size f. If the path is null or the file does not exist or
-     * does not decode, an empty text stands in its place. When bit 4 of i2 is set, the passed
-     * modifier is ignored and o_2.a_5 is used.
+     * Draws the image at imagePath at the given size. If the path is null or the file does not
+     * exist or does not decode, an empty text stands in its place. When bit 4 of defaults is set,
+     * the passed modifier is ignored and o_2.a_5 is used.
      */
-    public static final void typeImage(WearingData wearingData, float f, o_2 modifier, Composer composer, int i, int i2) {
+    public static final void typeImage(WearingData wearingData, float size, o_2 modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(wearingData, "wearingData");
         Composer composer2 = composer.startRestartGroup(1865735326);
-        o_2 modifier2 = (i2 & 4) != 0 ? o_2.a_5 : modifier;
+        o_2 modifier2 = (defaults & 4) != 0 ? o_2.a_5 : modifier;
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1865735326, i, -1, "fr.diapstash.diap_stash.widget.wearing.TypeImage (WearingWidget.kt:123)");
+            ComposerKt.traceEventStart(1865735326, changed, -1, "fr.diapstash.diap_stash.widget.wearing.TypeImage (WearingWidget.kt:123)");
         }
-        // This composer2.f call is matched by exactly one composer2.endReplaceableGroup() on each path: once before
-        // the early return, and once right after the if. Keep that pairing when adding a branch.
+        // This composer2.startReplaceableGroup call is matched by exactly one
+        // composer2.endReplaceableGroup() on each path: once before the early return, and once right
+        // after the if. Keep that pairing when adding a branch.
         composer2.startReplaceableGroup(-1043456472);
         if (wearingData.imagePath() != null) {
             File file = new File(wearingData.imagePath());
             // The file is decoded again on every run of this function. Nothing in this code
             // keeps the bitmap between runs. A file that does not decode gives null.
-            Bitmap decodeFile = file.exists() ? BitmapFactory.decodeFile(file.getAbsolutePath()) : null;
-            if (decodeFile != null) {
-                x2.t_2.a(x2.t_2.c(decodeFile), "Diaper Image", l_2.b(q_2.e(modifier2, f), s1.i_2.n(5)), 0, null, composer2, 56, 24);
+            Bitmap bitmap = file.exists() ? BitmapFactory.decodeFile(file.getAbsolutePath()) : null;
+            if (bitmap != null) {
+                x2.t_2.a(x2.t_2.c(bitmap), "Diaper Image", l_2.b(q_2.e(modifier2, size), s1.i_2.n(5)), 0, null, composer2, 56, 24);
                 composer2.endReplaceableGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -458,7 +453,7 @@ public abstract class WearingWidgetKt {
                         }
 
                         public final void invoke(Composer restartComposer, int restartChanged) {
-                            WearingWidgetKt.typeImage(wearingData, f, modifier2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                            WearingWidgetKt.typeImage(wearingData, size, modifier2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                         }
 
                         @Override
@@ -476,7 +471,7 @@ public abstract class WearingWidgetKt {
         }
         composer2.endReplaceableGroup();
         // Empty placeholder when there is no image.
-        h_2.a("", modifier2, null, 0, composer2, (i >> 3) & 0x70 | 6, 12);
+        h_2.a("", modifier2, null, 0, composer2, (changed >> 3) & 0x70 | 6, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -489,7 +484,7 @@ public abstract class WearingWidgetKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    WearingWidgetKt.typeImage(wearingData, f, modifier2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    WearingWidgetKt.typeImage(wearingData, size, modifier2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
